@@ -1,0 +1,780 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Single composable body whose content is chosen by kind. Kind 0 draws the dimmed overlay and
+ * card. Kind 1 fills that card with the round result. Any other value, which means kind 2 from the
+ * first constructor, draws the exit confirmation. The payload type must match the kind: a
+ * RoundAction for 0 and 1, and an ObservableState otherwise. A mismatch makes the casts in invoke
+ * throw ClassCastException.
+ */
+public final class RoundEndScreen implements TriFunction {
+    public final int kind;
+    public final Language language;
+    public final long accentColor;
+    public final ObservableState state;
+    public final GameController controller;
+    public final ScreenHost host;
+    public final Object payload;
+    public final UiAction onExit;
+
+    /**
+     * This constructor fixes kind 2, so invoke takes the default branch, the exit confirmation.
+     * The second ObservableState is stored as payload and cast back to ObservableState there.
+     */
+    public RoundEndScreen(Language language, ObservableState state, long accentColor, ObservableState payload,
+            GameController controller, ScreenHost host, UiAction onExit) {
+        kind = 2;
+        this.language = language;
+        this.state = state;
+        this.accentColor = accentColor;
+        this.payload = payload;
+        this.controller = controller;
+        this.host = host;
+        this.onExit = onExit;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        // The fields are read into locals once per call. Every branch returns done.
+        int kind = this.kind;
+        ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
+        SpecObject emptySlot = SlotMarkers.EMPTY;
+        Language language = this.language;
+        VoidResult done = VoidResult.INSTANCE;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                {
+                    // Dimmed full-screen overlay holding the round-end card (kind 1 content)
+                    RoundAction roundAction = (RoundAction) payload;
+                    // The case 0 arguments are a DialogScope, the composer and an Integer. A
+                    // kind-1 or default instance receives ColumnContent instead, so kinds are not
+                    // interchangeable at the call site.
+                    DialogScope scope = (DialogScope) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    ((Integer) arg2).getClass();
+                    scope.getClass();
+                    // The overlay fills the whole screen with black at 0.75 alpha behind the
+                    // centred card.
+                    UiModifier overlay = SurfaceUtils.background(SizeModifiers.FILL_MAX_SIZE,
+                            ColorValues.withAlpha(0.75F, ColorValues.BLACK), LayoutDefaults.RECTANGLE_SHAPE);
+                    BoxLayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(Alignments.CENTER, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocals();
+                    UiModifier modifier = ModifierMaterializer.materialize(composer, overlay);
+                    LayoutNodes.Companion.getClass();
+                    NodeConstructor constructor = NodeActions.CONSTRUCTOR;
+                    // On the first composition (inserting) the layout node is created; on later
+                    // passes the existing node is reused. Every startNode in this class is closed
+                    // by a matching composer.end(true).
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, NodeActions.SET_MEASURE_POLICY, boxPolicy);
+                    Updaters.set(composer, NodeActions.SET_LOCALS, locals);
+                    Updaters.updateHash(composer, keyHash, NodeActions.SET_KEY_HASH);
+                    Updaters.apply(composer, NodeActions.ON_ATTACH);
+                    Updaters.set(composer, NodeActions.SET_MODIFIER, modifier);
+                    PanelColors colors = SurfaceUtils.cardColors(ColorKit.colorFromLong(4280164649L), composer, 6);
+                    RoundedOutline shape = CornerShapes.rounded(16.0F);
+                    // The card is 320 wide with a 1-unit border and 16 padding. The border and the
+                    // card share the 16 corner radius, so the outline follows the card edge.
+                    Composables.card(Widgets.padding(ColorKit.border(SizeModifiers.width(emptyModifier, 320.0F), 1.0F,
+                            ColorKit.colorFromInt(822083583), CornerShapes.rounded(16.0F)), 16.0F), shape, colors, null,
+                            Composables.lambda(765332659, new RoundEndScreen(this.language, this.accentColor,
+                                    this.state, this.controller, this.host, roundAction, this.onExit, 1), composer),
+                            composer, 196608);
+                    composer.end(true);
+                    return done;
+                }
+            case 1:
+                {
+                    // Round result, score table and the next-round / match-over buttons
+                    Map translations = Translations.translations;
+                    RoundAction roundAction = (RoundAction) payload;
+                    ColumnContent column = (ColumnContent) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    column.getClass();
+                    // Worked flags: 16 gives (16 & 0x11) == 16, so the second argument is false; 0
+                    // or 17 make it true. When shouldExecute returns false, nothing is emitted and
+                    // the composer skips to the group end.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(
+                                new SpacedArrangement(16.0F, new CenterAligner(1, (byte) 0)), centerHorizontally,
+                                composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
+                        LayoutNodes.Companion.getClass();
+                        NodeConstructor constructor = NodeActions.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The node setters are held in locals so every nested node below applies
+                        // them in the same order: policy, locals, key hash, attach, modifier.
+                        NodeSetter setPolicy = NodeActions.SET_MEASURE_POLICY;
+                        Updaters.set(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocals = NodeActions.SET_LOCALS;
+                        Updaters.set(composer, setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = NodeActions.SET_KEY_HASH;
+                        Updaters.updateHash(composer, keyHashValue, setKeyHash);
+                        NodeCallback onAttach = NodeActions.ON_ATTACH;
+                        Updaters.apply(composer, onAttach);
+                        NodeSetter setModifier = NodeActions.SET_MODIFIER;
+                        Updaters.set(composer, setModifier, modifier);
+                        // The scale animatable is created once, starting at 1.0, and kept across
+                        // passes. emptySlot marks a slot with nothing stored yet.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == emptySlot) {
+                            remembered = Widgets.animatable(1.0F);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        AnimatedFloat titleScale = (AnimatedFloat) remembered;
+                        // The pulse effect is rebuilt only when the animatable instance changes,
+                        // and that instance stays the same after it is first stored.
+                        boolean scaleChanged = composer.changedInstance(titleScale);
+                        Object effect = composer.rememberedValue();
+                        if (scaleChanged || effect == emptySlot) {
+                            effect = new PulseEffect(titleScale, null, 2);
+                            composer.updateRememberedValue(effect);
+                        }
+                        // The effect is keyed on the constant done, so the key itself never
+                        // differs between passes.
+                        Widgets.launchedEffect(composer, (SuspendBlock) effect, done);
+                        ObservableState gameState = this.state;
+                        Seat roundWinner = ((GameState) gameState.getValue()).roundWinner;
+                        Seat player = Seat.PLAYER;
+                        // Only a player win shows round_winner. AI wins and ties both show
+                        // round_lost.
+                        String title = Translations.translate(roundWinner == player ? "round_winner" : "round_lost",
+                                language);
+                        Seat winner = ((GameState) gameState.getValue()).roundWinner;
+                        long accent = this.accentColor;
+                        // A tie also gets red, since only a player win uses the accent colour.
+                        long titleColor = winner == player ? accent : ColorValues.RED;
+                        long titleSize = Units.sp(20);
+                        TextWeight bold = TextWeight.BOLD;
+                        // The current animated value is applied to both axes, so the title scales
+                        // uniformly from its 1.0 start.
+                        float scaleValue = ((Number) titleScale.currentValue()).floatValue();
+                        Texts.text(title, Units.scale(emptyModifier, scaleValue, scaleValue), titleColor, titleSize,
+                                bold, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                                261032);
+                        String message;
+                        if (((GameState) gameState.getValue()).roundWinner == player) {
+                            int points = ((GameState) gameState.getValue()).roundPoints;
+                            language.getClass();
+                            // The round points are turned into text with String.valueOf and
+                            // substituted for the {points} placeholder.
+                            message = TextTemplates.replace(Translations.translate("congrats_won_round", language),
+                                    "{points}", String.valueOf(points));
+                        } else {
+                            Seat[] aiSeats = new Seat[3];
+                            Seat aiTop = Seat.AI_TOP;
+                            Seat aiRight = Seat.AI_RIGHT;
+                            aiSeats[0] = Seat.AI_LEFT;
+                            aiSeats[1] = aiTop;
+                            aiSeats[2] = aiRight;
+                            // The set lists all three AI seats whatever playerCount is. So a win
+                            // by AI_LEFT or AI_RIGHT still reads as an AI win even when only
+                            // AI_TOP's score is shown. Any winner that is neither the player nor
+                            // one of these seats falls through to tie_round.
+                            Collection aiSeatSet = new LinkedHashSet<>(MapSizing.capacityFor(3));
+                            for (int index = 0; index < 3; index++) {
+                                aiSeatSet.add(aiSeats[index]);
+                            }
+                            if (CollectionOps.contains((Iterable) aiSeatSet,
+                                    ((GameState) gameState.getValue()).roundWinner)) {
+                                int points = ((GameState) gameState.getValue()).roundPoints;
+                                language.getClass();
+                                message = TextTemplates.replace(Translations.translate("ai_won_round", language),
+                                        "{points}", String.valueOf(points));
+                            } else {
+                                // This is reached for any roundWinner that is neither PLAYER nor
+                                // an AI seat.
+                                message = Translations.translate("tie_round", language);
+                            }
+                        }
+                        long white = ColorValues.WHITE;
+                        Texts.text(message, null, white, Units.sp(14), null, 0L, new TextAlignSpec(3), 0L, 0, false,
+                                0, 0, null, composer, 24960, 0, 261098);
+                        FillModifier fullWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        // The scores panel is full width, with a translucent rounded background
+                        // and 12 padding. Its rows sit 8 apart and are start-aligned.
+                        UiModifier scoresModifier = Widgets.padding(SurfaceUtils.background(fullWidth,
+                                ColorKit.colorFromInt(285212671), CornerShapes.rounded(8.0F)), 12.0F);
+                        ColumnPolicy scoresPolicy = Columns.measurePolicy(
+                                new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.START,
+                                composer, 6);
+                        int scoresHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap scoresLocals = composer.currentLocals();
+                        UiModifier scoresMaterialized = ModifierMaterializer.materialize(composer, scoresModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, setPolicy, scoresPolicy);
+                        Updaters.set(composer, setLocals, scoresLocals);
+                        NodeHelpers.updateHashAndApply(scoresHash, composer, setKeyHash, composer, onAttach);
+                        Updaters.set(composer, setModifier, scoresMaterialized);
+                        SpecObject spaceBetween = LayoutDefaults.SPACE_BETWEEN;
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        // SPACE_BETWEEN pushes each pair of score columns to opposite edges of the
+                        // row.
+                        RowPolicy firstRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 6);
+                        int firstRowHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap firstRowLocals = composer.currentLocals();
+                        UiModifier firstRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, setPolicy, firstRowPolicy);
+                        Updaters.set(composer, setLocals, firstRowLocals);
+                        NodeHelpers.updateHashAndApply(firstRowHash, composer, setKeyHash, composer, onAttach);
+                        Updaters.set(composer, setModifier, firstRowModifier);
+                        VerticalArrangement center = LayoutDefaults.CENTER;
+                        ColumnPolicy playerPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
+                        int playerHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap playerLocals = composer.currentLocals();
+                        UiModifier playerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, setPolicy, playerPolicy);
+                        Updaters.set(composer, setLocals, playerLocals);
+                        NodeHelpers.updateHashAndApply(playerHash, composer, setKeyHash, composer, onAttach);
+                        Updaters.set(composer, setModifier, playerModifier);
+                        String youLabel = Translations.translate("you", language);
+                        Locale locale = Locale.ROOT;
+                        // Locale.ROOT makes the upper-casing independent of the device locale.
+                        // Labels keep the same letters whatever the default locale is.
+                        String youUpper = youLabel.toUpperCase(locale);
+                        youUpper.getClass();
+                        long labelSize = Units.sp(9);
+                        long gray = ColorValues.GRAY;
+                        Texts.text(youUpper, null, gray, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 24960, 0, 262122);
+                        // The score is shown against a fixed 100 and is concatenated straight from
+                        // the state value.
+                        String playerScore = ((GameState) gameState.getValue()).playerScore + " / 100";
+                        long scoreSize = Units.sp(14);
+                        TextWeight semiBold = TextWeight.SEMI_BOLD;
+                        // Only the player's score uses the accent colour; the AI scores are white.
+                        Texts.text(playerScore, null, accent, scoreSize, semiBold, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 1597824, 0, 262058);
+                        // Closes the player column. The AI_TOP column below is a sibling in the
+                        // same row.
+                        composer.end(true);
+                        ColumnPolicy aiTopPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
+                        int aiTopHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap aiTopLocals = composer.currentLocals();
+                        UiModifier aiTopModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, setPolicy, aiTopPolicy);
+                        Updaters.set(composer, setLocals, aiTopLocals);
+                        NodeHelpers.updateHashAndApply(aiTopHash, composer, setKeyHash, composer, onAttach);
+                        Updaters.set(composer, setModifier, aiTopModifier);
+                        String aiTopLabel = Translations.translate("ai_top", language).toUpperCase(locale);
+                        aiTopLabel.getClass();
+                        Texts.text(aiTopLabel, null, gray, Units.sp(9), null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 24960, 0, 262122);
+                        Texts.text(((GameState) gameState.getValue()).aiTopScore + " / 100", null, white,
+                                Units.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+                                262058);
+                        composer.end(true);
+                        // The first end closes the AI_TOP column and the second closes the first
+                        // score row.
+                        composer.end(true);
+                        // Exactly 4 players adds a second row with the AI_LEFT and AI_RIGHT
+                        // scores. Any other count shows only the player and AI_TOP.
+                        if (((GameState) gameState.getValue()).playerCount == 4) {
+                            // Both branches open a group with their own key and close it with
+                            // end(false). This keeps the nesting after this point the same
+                            // whichever branch ran.
+                            composer.startGroup(814314151);
+                            RowPolicy secondRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer,
+                                    6);
+                            int secondRowHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap secondRowLocals = composer.currentLocals();
+                            UiModifier secondRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.set(composer, setPolicy, secondRowPolicy);
+                            Updaters.set(composer, setLocals, secondRowLocals);
+                            NodeHelpers.updateHashAndApply(secondRowHash, composer, setKeyHash, composer, onAttach);
+                            Updaters.set(composer, setModifier, secondRowModifier);
+                            ColumnPolicy aiLeftPolicy = Columns.measurePolicy(center, centerHorizontally, composer,
+                                    48);
+                            int aiLeftHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap aiLeftLocals = composer.currentLocals();
+                            UiModifier aiLeftModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.set(composer, setPolicy, aiLeftPolicy);
+                            Updaters.set(composer, setLocals, aiLeftLocals);
+                            NodeHelpers.updateHashAndApply(aiLeftHash, composer, setKeyHash, composer, onAttach);
+                            Updaters.set(composer, setModifier, aiLeftModifier);
+                            String aiLeftLabel = Translations.translate("ai_left", language).toUpperCase(locale);
+                            aiLeftLabel.getClass();
+                            Texts.text(aiLeftLabel, null, gray, Units.sp(9), null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, composer, 24960, 0, 262122);
+                            Texts.text(((GameState) gameState.getValue()).aiLeftScore + " / 100", null, white,
+                                    Units.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+                                    262058);
+                            composer.end(true);
+                            ColumnPolicy aiRightPolicy = Columns.measurePolicy(center, centerHorizontally, composer,
+                                    48);
+                            int aiRightHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap aiRightLocals = composer.currentLocals();
+                            UiModifier aiRightModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.set(composer, setPolicy, aiRightPolicy);
+                            Updaters.set(composer, setLocals, aiRightLocals);
+                            NodeHelpers.updateHashAndApply(aiRightHash, composer, setKeyHash, composer, onAttach);
+                            Updaters.set(composer, setModifier, aiRightModifier);
+                            String aiRightLabel = Translations.translate("ai_right", language).toUpperCase(locale);
+                            aiRightLabel.getClass();
+                            Texts.text(aiRightLabel, null, gray, Units.sp(9), null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, composer, 24960, 0, 262122);
+                            Texts.text(((GameState) gameState.getValue()).aiRightScore + " / 100", null, white,
+                                    Units.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+                                    262058);
+                            // Closes the AI_RIGHT column, then the second row, then the
+                            // playerCount group.
+                            composer.end(true);
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            // An empty group is kept so the path without the second row nests like
+                            // the four-player path.
+                            composer.startGroup(815378939);
+                            composer.end(false);
+                        }
+                        // Closes the scores panel. The outer column stays open until the last
+                        // end(true) of this case.
+                        composer.end(true);
+                        boolean matchOver = ((GameState) gameState.getValue()).matchOver;
+                        GameController controller = this.controller;
+                        ScreenHost host = this.host;
+                        // While the match continues, the buttons go through a confirming step held
+                        // in remembered state. Once matchOver is true, an exit button and a next
+                        // button are shown instead.
+                        if (!matchOver) {
+                            composer.startGroup(-1183046444);
+                            Object[] keys = new Object[0];
+                            Object factory = composer.rememberedValue();
+                            if (factory == emptySlot) {
+                                factory = new StateFactories(10);
+                                composer.updateRememberedValue(factory);
+                            }
+                            // The key array is empty, so the confirming state is created once and
+                            // survives later passes of this card. The factory is remembered too,
+                            // so the same one is passed each time.
+                            ObservableState confirming = (ObservableState) KeyValues.rememberState(keys,
+                                    (UiAction) factory, composer);
+                            // When confirming is true, a prompt with cancel and next-round buttons
+                            // is shown. Otherwise a single full-width button is shown, and its
+                            // handler receives the confirming state.
+                            if ((Boolean) confirming.getValue()) {
+                                composer.startGroup(-1182939804);
+                                Texts.text(Translations.translate("confirm_next_round", language), null,
+                                        ColorValues.LIGHT_GRAY, Units.sp(12), null, 0L, new TextAlignSpec(3), 0L, 0,
+                                        false, 0, 0, null, composer, 24960, 0, 261098);
+                                RowPolicy buttonRowPolicy = Rows.measurePolicy(
+                                        new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)),
+                                        centerVertically, composer, 6);
+                                int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap buttonRowLocals = composer.currentLocals();
+                                UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(constructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                Updaters.set(composer, setPolicy, buttonRowPolicy);
+                                Updaters.set(composer, setLocals, buttonRowLocals);
+                                NodeHelpers.updateHashAndApply(buttonRowHash, composer, setKeyHash, composer,
+                                        onAttach);
+                                Updaters.set(composer, setModifier, buttonRowModifier);
+                                ButtonPalette cancelColors = ButtonStyles.outlinedColors(white, composer);
+                                RoundedOutline cancelShape = CornerShapes.rounded(8.0F);
+                                UiModifier cancelCell = RowCells.fill();
+                                // The semantics blocks depend only on language. They are rebuilt
+                                // when its ordinal changes.
+                                boolean languageChanged = composer.changedInt(language.ordinal());
+                                Object cancelSemantics = composer.rememberedValue();
+                                if (languageChanged || cancelSemantics == emptySlot) {
+                                    cancelSemantics = new LanguageSemantics(language, 5);
+                                    composer.updateRememberedValue(cancelSemantics);
+                                }
+                                UiModifier cancelModifier = SemanticsModifiers.semantics(cancelCell,
+                                        (SemanticsBlock) cancelSemantics);
+                                // The cancel handler captures only confirming, so only a change to
+                                // that state rebuilds it.
+                                boolean confirmingChanged = composer.changed(confirming);
+                                Object cancelClick = composer.rememberedValue();
+                                if (confirmingChanged || cancelClick == emptySlot) {
+                                    cancelClick = new StateToggle(confirming, 1);
+                                    composer.updateRememberedValue(cancelClick);
+                                }
+                                Widgets.outlinedButton((UiAction) cancelClick, cancelModifier, false, cancelShape,
+                                        cancelColors, null, null,
+                                        Composables.lambda(1081212721, new ButtonLabel(language, 6), composer),
+                                        composer, 805306368);
+                                ButtonPalette nextColors = ButtonStyles.filledColors(accent, ColorValues.BLACK,
+                                        composer);
+                                RoundedOutline nextShape = CornerShapes.rounded(8.0F);
+                                UiModifier nextCell = RowCells.fill();
+                                boolean nextLanguageChanged = composer.changedInt(language.ordinal());
+                                Object nextSemantics = composer.rememberedValue();
+                                if (nextLanguageChanged || nextSemantics == emptySlot) {
+                                    nextSemantics = new LanguageSemantics(language, 6);
+                                    composer.updateRememberedValue(nextSemantics);
+                                }
+                                UiModifier nextModifier = SemanticsModifiers.semantics(nextCell,
+                                        (SemanticsBlock) nextSemantics);
+                                // The checks are joined with | rather than || so every changed and
+                                // changedInstance call runs on each pass; || would stop at the
+                                // first one that reports a change. The cached handler is rebuilt
+                                // when any input it captures changes, so it never keeps an old
+                                // controller, host, round action or state.
+                                boolean nextChanged = composer.changed(confirming) | composer.changed(gameState)
+                                        | composer.changedInstance(controller) | composer.changedInstance(host)
+                                        | composer.changedInstance(roundAction);
+                                Object nextClick = composer.rememberedValue();
+                                if (nextChanged || nextClick == emptySlot) {
+                                    nextClick = new NextRoundHandler(controller, host, roundAction, confirming,
+                                            gameState, 3);
+                                    composer.updateRememberedValue(nextClick);
+                                }
+                                Widgets.button((UiAction) nextClick, nextModifier, false, nextShape, nextColors, null,
+                                        null, null,
+                                        Composables.lambda(2106571251, new ButtonLabel(language, 7), composer),
+                                        composer, 805306368, 484);
+                                // Closes the button row, then the confirming group.
+                                composer.end(true);
+                                composer.end(false);
+                            } else {
+                                composer.startGroup(-1180501530);
+                                ButtonStyleSpec defaults = ButtonStyles.DEFAULTS;
+                                ButtonPalette nextColors = ButtonStyles.filledColors(accent, ColorValues.BLACK,
+                                        composer);
+                                RoundedOutline nextShape = CornerShapes.rounded(8.0F);
+                                boolean languageChanged = composer.changedInt(language.ordinal());
+                                Object nextSemantics = composer.rememberedValue();
+                                if (languageChanged || nextSemantics == emptySlot) {
+                                    nextSemantics = new LanguageSemantics(language, 7);
+                                    composer.updateRememberedValue(nextSemantics);
+                                }
+                                // This single button takes the full width, unlike the paired
+                                // buttons that share the row through RowCells.fill.
+                                UiModifier nextModifier = SemanticsModifiers.semantics(fullWidth,
+                                        (SemanticsBlock) nextSemantics);
+                                // Same non-short-circuit pattern as the confirming branch. It
+                                // leaves out roundAction because ConfirmHandler does not capture
+                                // it.
+                                boolean nextChanged = composer.changed(confirming) | composer.changed(gameState)
+                                        | composer.changedInstance(controller) | composer.changedInstance(host);
+                                Object nextClick = composer.rememberedValue();
+                                if (nextChanged || nextClick == emptySlot) {
+                                    nextClick = new ConfirmHandler(controller, host, confirming, gameState, 1);
+                                    composer.updateRememberedValue(nextClick);
+                                }
+                                Widgets.button((UiAction) nextClick, nextModifier, false, nextShape, nextColors, null,
+                                        null, null,
+                                        Composables.lambda(1942251118, new ButtonLabel(language, 8), composer),
+                                        composer, 805306368, 484);
+                                composer.end(false);
+                            }
+                            // Closes the group opened for the match-not-over path.
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(-1179419971);
+                            // The match-end texts branch on matchWinner, not roundWinner. A player
+                            // match win uses the accent colour; anything else is red.
+                            Texts.text(Translations.translate(
+                                    ((GameState) gameState.getValue()).matchWinner == player ? "match_winner"
+                                            : "match_over",
+                                    language), null,
+                                    ((GameState) gameState.getValue()).matchWinner == player ? accent
+                                            : ColorValues.RED,
+                                    Units.sp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                                    262058);
+                            Texts.text(((GameState) gameState.getValue()).matchWinner == player
+                                    ? Translations.translate("won_match_diamonds", language)
+                                    : Translations.translate("lost_match_diamonds", language), null,
+                                    ColorValues.LIGHT_GRAY, Units.sp(12), null, 0L, new TextAlignSpec(3), 0L, 0,
+                                    false, 0, 0, null, composer, 24960, 0, 261098);
+                            RowPolicy buttonRowPolicy = Rows.measurePolicy(
+                                    new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), centerVertically,
+                                    composer, 6);
+                            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap buttonRowLocals = composer.currentLocals();
+                            UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.set(composer, setPolicy, buttonRowPolicy);
+                            Updaters.set(composer, setLocals, buttonRowLocals);
+                            NodeHelpers.updateHashAndApply(buttonRowHash, composer, setKeyHash, composer, onAttach);
+                            Updaters.set(composer, setModifier, buttonRowModifier);
+                            ButtonPalette exitColors = ButtonStyles.outlinedColors(white, composer);
+                            RoundedOutline exitShape = CornerShapes.rounded(8.0F);
+                            UiModifier exitCell = RowCells.fill();
+                            boolean languageChanged = composer.changedInt(language.ordinal());
+                            Object exitSemantics = composer.rememberedValue();
+                            // labelLanguage ends up equal to language on both paths. The exit and
+                            // next labels and semantics read it.
+                            Language labelLanguage;
+                            if (!languageChanged && exitSemantics != emptySlot) {
+                                labelLanguage = language;
+                            } else {
+                                exitSemantics = new LanguageSemantics(labelLanguage = language, 3);
+                                composer.updateRememberedValue(exitSemantics);
+                            }
+                            UiModifier exitModifier = SemanticsModifiers.semantics(exitCell,
+                                    (SemanticsBlock) exitSemantics);
+                            // Every input ExitHandler captures is checked with |, so all calls
+                            // run. A new onExit callback also replaces the cached handler.
+                            boolean exitInputsChanged = composer.changed(gameState)
+                                    | composer.changedInstance(controller) | composer.changedInstance(host);
+                            UiAction onExit = this.onExit;
+                            boolean exitChanged = exitInputsChanged | composer.changed(onExit);
+                            Object exitClick = composer.rememberedValue();
+                            if (exitChanged || exitClick == emptySlot) {
+                                exitClick = new ExitHandler(controller, host, onExit, gameState, 0);
+                                composer.updateRememberedValue(exitClick);
+                            }
+                            Widgets.outlinedButton((UiAction) exitClick, exitModifier, false, exitShape, exitColors,
+                                    null, null,
+                                    Composables.lambda(1757306179, new ButtonLabel(labelLanguage, 4), composer),
+                                    composer, 805306368);
+                            ButtonPalette nextColors = ButtonStyles.filledColors(accent, ColorValues.BLACK, composer);
+                            RoundedOutline nextShape = CornerShapes.rounded(8.0F);
+                            UiModifier nextCell = RowCells.fill();
+                            // This reads labelLanguage, which holds the same value as language, so
+                            // it behaves like the other ordinal checks.
+                            boolean labelChanged = composer.changedInt(labelLanguage.ordinal());
+                            Object nextSemantics = composer.rememberedValue();
+                            if (labelChanged || nextSemantics == emptySlot) {
+                                nextSemantics = new LanguageSemantics(labelLanguage, 4);
+                                composer.updateRememberedValue(nextSemantics);
+                            }
+                            UiModifier nextModifier = SemanticsModifiers.semantics(nextCell,
+                                    (SemanticsBlock) nextSemantics);
+                            // The next-match handler captures roundAction but not the confirming
+                            // state, because that state only exists while the match is not over.
+                            boolean nextChanged = composer.changed(gameState) | composer.changedInstance(controller)
+                                    | composer.changedInstance(host) | composer.changedInstance(roundAction);
+                            Object nextClick = composer.rememberedValue();
+                            if (nextChanged || nextClick == emptySlot) {
+                                nextClick = new TurnActionCallback(controller, host, roundAction, gameState, 2);
+                                composer.updateRememberedValue(nextClick);
+                            }
+                            Widgets.button((UiAction) nextClick, nextModifier, false, nextShape, nextColors, null,
+                                    null, null,
+                                    Composables.lambda(1520216837, new ButtonLabel(labelLanguage, 5), composer),
+                                    composer, 805306368, 484);
+                            // Closes the button row, then the match-over group.
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                        // Closes the outer column created at the start of this case.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            default:
+                {
+                    // Exit confirmation: cancel closes the dialog, confirm leaves the game
+                    ObservableState confirmState = (ObservableState) payload;
+                    ColumnContent column = (ColumnContent) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    column.getClass();
+                    // Same flag check as the round-result content. For example, 16 passes false as
+                    // the second argument and 17 passes true.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(
+                                new SpacedArrangement(16.0F, new CenterAligner(1, (byte) 0)), centerHorizontally,
+                                composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
+                        LayoutNodes.Companion.getClass();
+                        NodeConstructor constructor = NodeActions.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeActions.SET_MEASURE_POLICY;
+                        Updaters.set(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocals = NodeActions.SET_LOCALS;
+                        Updaters.set(composer, setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = NodeActions.SET_KEY_HASH;
+                        Updaters.updateHash(composer, keyHashValue, setKeyHash);
+                        NodeCallback onAttach = NodeActions.ON_ATTACH;
+                        Updaters.apply(composer, onAttach);
+                        NodeSetter setModifier = NodeActions.SET_MODIFIER;
+                        Updaters.set(composer, setModifier, modifier);
+                        Map translations = Translations.translations;
+                        String title = Translations.translate("exit_title", language);
+                        long white = ColorValues.WHITE;
+                        Texts.text(title, null, white, Units.sp(20), TextWeight.BOLD, 0L, new TextAlignSpec(3), 0L, 0,
+                                false, 0, 0, null, composer, 1597824, 0, 261034);
+                        Texts.text(Translations.translate("exit_confirm", language), null, ColorValues.LIGHT_GRAY,
+                                Units.sp(14), null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer,
+                                24960, 0, 261098);
+                        RowPolicy buttonRowPolicy = Rows.measurePolicy(
+                                new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)),
+                                Alignments.CENTER_VERTICALLY, composer, 6);
+                        int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap buttonRowLocals = composer.currentLocals();
+                        UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, setPolicy, buttonRowPolicy);
+                        Updaters.set(composer, setLocals, buttonRowLocals);
+                        NodeHelpers.updateHashAndApply(buttonRowHash, composer, setKeyHash, composer, onAttach);
+                        Updaters.set(composer, setModifier, buttonRowModifier);
+                        ButtonPalette cancelColors = ButtonStyles.outlinedColors(white, composer);
+                        RoundedOutline cancelShape = CornerShapes.rounded(8.0F);
+                        UiModifier cancelCell = RowCells.fill();
+                        boolean languageChanged = composer.changedInt(language.ordinal());
+                        Object cancelSemantics = composer.rememberedValue();
+                        if (languageChanged || cancelSemantics == emptySlot) {
+                            cancelSemantics = new LanguageSemantics(language, 1);
+                            composer.updateRememberedValue(cancelSemantics);
+                        }
+                        UiModifier cancelModifier = SemanticsModifiers.semantics(cancelCell,
+                                (SemanticsBlock) cancelSemantics);
+                        ObservableState dialogState = this.state;
+                        // The cancel handler depends only on the dialog state, so only a change
+                        // there rebuilds it.
+                        boolean dialogChanged = composer.changed(dialogState);
+                        Object cancelClick = composer.rememberedValue();
+                        if (dialogChanged || cancelClick == emptySlot) {
+                            cancelClick = new StateToggle(dialogState, 0);
+                            composer.updateRememberedValue(cancelClick);
+                        }
+                        Widgets.outlinedButton((UiAction) cancelClick, cancelModifier, false, cancelShape,
+                                cancelColors, null, null,
+                                Composables.lambda(1926513907, new ButtonLabel(language, 2), composer), composer,
+                                805306368);
+                        long black = ColorValues.BLACK;
+                        // The confirm button uses the accent fill with black content. Cancel is
+                        // outlined in white.
+                        ButtonPalette confirmColors = ButtonStyles.filledColors(this.accentColor, black, composer);
+                        RoundedOutline confirmShape = CornerShapes.rounded(8.0F);
+                        UiModifier confirmCell = RowCells.fill();
+                        boolean confirmLanguageChanged = composer.changedInt(language.ordinal());
+                        Object confirmSemantics = composer.rememberedValue();
+                        if (confirmLanguageChanged || confirmSemantics == emptySlot) {
+                            confirmSemantics = new LanguageSemantics(language, 2);
+                            composer.updateRememberedValue(confirmSemantics);
+                        }
+                        UiModifier confirmModifier = SemanticsModifiers.semantics(confirmCell,
+                                (SemanticsBlock) confirmSemantics);
+                        boolean confirmChanged = composer.changed(confirmState);
+                        GameController controller = this.controller;
+                        // The checks are chained with | so every call runs. A change to the
+                        // confirm state, controller, host, dialog state or onExit rebuilds the
+                        // cached ExitConfirmHandler.
+                        boolean controllerChanged = confirmChanged | composer.changedInstance(controller);
+                        ScreenHost host = this.host;
+                        boolean hostChanged = controllerChanged | composer.changedInstance(host)
+                                | composer.changed(dialogState);
+                        UiAction onExit = this.onExit;
+                        boolean anyChanged = hostChanged | composer.changed(onExit);
+                        Object confirmClick = composer.rememberedValue();
+                        if (anyChanged || confirmClick == emptySlot) {
+                            confirmClick = new ExitConfirmHandler(controller, host, onExit, confirmState, dialogState);
+                            composer.updateRememberedValue(confirmClick);
+                        }
+                        Widgets.button((UiAction) confirmClick, confirmModifier, false, confirmShape, confirmColors,
+                                null, null, null,
+                                Composables.lambda(-331618251, new ButtonLabel(language, 3), composer), composer,
+                                805306368, 484);
+                        // Closes the button row; the next end closes the outer column.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+        }
+    }
+
+    /**
+     * Case 0 uses this constructor to build the kind-1 card content, with roundAction as payload.
+     * Its parameter order (accentColor before state) differs from the first constructor.
+     */
+    public RoundEndScreen(Language language, long accentColor, ObservableState state, GameController controller,
+            ScreenHost host, RoundAction roundAction, UiAction onExit, int kind) {
+        this.kind = kind;
+        this.language = language;
+        this.accentColor = accentColor;
+        this.state = state;
+        this.controller = controller;
+        this.host = host;
+        this.payload = roundAction;
+        this.onExit = onExit;
+    }
+}

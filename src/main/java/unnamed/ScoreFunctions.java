@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Two-argument functions selected by mode. Mode 0 returns the first non-null argument. Mode 1
+ * compares two nodes by the float stored under ty0.t.
+ */
+public final class ScoreFunctions extends t60 implements ay {
+    public static final ScoreFunctions FIRST_NON_NULL = new ScoreFunctions(2, 0);
+    public static final ScoreFunctions BY_FLOAT_KEY = new ScoreFunctions(2, 1);
+    public final int mode;
+
+    public ScoreFunctions(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    @Override // unnamed.ay
+    public final Object d(Object first, Object second) {
+        switch (this.mode) {
+            case 0:
+                return first == null ? second : first;
+            default:
+                py0 firstNode = (py0) first;
+                py0 secondNode = (py0) second;
+                ly0 config = firstNode.d;
+                xy0 key = ty0.t;
+                // A missing value on either side counts as 0.0, so a node without the key compares
+                // equal to one holding 0.
+                Object fallback = 0.0F;
+                Object firstValue = config.d.g(key);
+                if (firstValue == null) {
+                    firstValue = fallback;
+                }
+                float floatValue = ((Number) firstValue).floatValue();
+                Object secondValue = secondNode.d.d.g(key);
+                if (secondValue != null) {
+                    fallback = secondValue;
+                }
+                // The result is negative, zero or positive. For example, 0.5 against a missing
+                // value is positive, and NaN ranks above every number.
+                return Float.compare(floatValue, ((Number) fallback).floatValue());
+        }
+    }
+}

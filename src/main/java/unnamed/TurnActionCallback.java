@@ -1,0 +1,126 @@
+package unnamed;
+
+import com.quavenia.domino.data.DominoTile;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Click action for the turn controls. The phase picks the action: 0 draws a tile, 1 passes, 2
+ * restarts the game, and any other value draws only when the player holds no tile that can be
+ * placed.
+ */
+public final class TurnActionCallback implements lx {
+    public final int phase;
+    public final f10 feedback;
+    public final SoundPlayer listener;
+    public final DominoGameViewModel controller;
+    public final lf0 stateHolder;
+
+    public TurnActionCallback(f10 feedback, SoundPlayer listener, DominoGameViewModel controller, lf0 stateHolder, int phase) {
+        this.phase = phase;
+        this.feedback = feedback;
+        this.listener = listener;
+        this.controller = controller;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        int phase = this.phase;
+        PlayerSeat player = PlayerSeat.PLAYER;
+        eb1 unit = eb1.a;
+        SoundEffect tilePlace = SoundEffect.TILE_PLACE;
+        i31 state = this.stateHolder;
+        DominoGameViewModel controller = this.controller;
+        SoundPlayer listener = this.listener;
+        f10 feedback = this.feedback;
+        switch (phase) {
+            case 0:
+                // Haptic and sound cues fire before the action and are gated separately. A null
+                // listener skips only the sound.
+                if (((GameState) state.getValue()).hapticsEnabled) {
+                    feedback.a(0);
+                }
+                if (((GameState) state.getValue()).soundEnabled && listener != null) {
+                    listener.play(tilePlace);
+                }
+                controller.drawTile();
+                return unit;
+            case 1:
+                {
+                    if (((GameState) state.getValue()).hapticsEnabled) {
+                        feedback.a(0);
+                    }
+                    if (((GameState) state.getValue()).soundEnabled && listener != null) {
+                        listener.play(tilePlace);
+                    }
+                    l31 gameState = controller.state;
+                    // A pass is considered only on the player's own turn while neither the round
+                    // nor the game is over. Otherwise the click gives the cues and does nothing
+                    // else.
+                    if (((GameState) gameState.getValue()).currentTurn == player && !((GameState) gameState.getValue()).gameOver && !((GameState) gameState.getValue()).roundOver) {
+                        List hand = ((GameState) gameState.getValue()).playerHand;
+                        int canPlay = 0;
+                        // An empty hand leaves canPlay at 0, so it counts as having nothing to
+                        // play.
+                        if (hand == null || !hand.isEmpty()) {
+                            for (Object tile : hand) {
+                                if (controller.canPlaceTile((DominoTile) tile)) {
+                                    canPlay = 1;
+                                    break;
+                                }
+                            }
+                        }
+                        // Drawing is an option only in DRAW mode with tiles left in the boneyard.
+                        // In any other mode a blocked hand goes straight to a pass.
+                        int canDraw = ((GameState) gameState.getValue()).gameMode == GameMode.DRAW && !((GameState) gameState.getValue()).boneyard.isEmpty() ? 1 : 0;
+                        // Passing is only allowed when no tile fits and nothing can be drawn
+                        if (canPlay == 0 && canDraw == 0) {
+                            GameState current = (GameState) gameState.getValue();
+                            // The turn moves to AI_LEFT at a four-player table and to AI_TOP
+                            // otherwise.
+                            PlayerSeat next = ((GameState) gameState.getValue()).playerCount == 4 ? PlayerSeat.AI_LEFT : PlayerSeat.AI_TOP;
+                            Map map = Translations.translations;
+                            gameState.j(null, GameState.copy(current, null, null, null, null, null, null, next, 0, 0, 0, 0, 0, Translations.translate("you_passed", ((GameState) gameState.getValue()).language), false, null, 0, false, null, null, null, null, null, false, false, null, null, 268427135));
+                            // The AI turn is scheduled only after the state with the next seat has
+                            // been published.
+                            controller.scheduleAiTurn();
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                if (((GameState) state.getValue()).hapticsEnabled) {
+                    feedback.a(0);
+                }
+                if (((GameState) state.getValue()).soundEnabled && listener != null) {
+                    listener.play(tilePlace);
+                }
+                controller.restartGame();
+                return unit;
+            default:
+                // Any playable tile returns early, before the cues, so a click with a legal move
+                // gives no feedback and draws nothing.
+                if (((GameState) state.getValue()).currentTurn == player) {
+                    List hand = ((GameState) state.getValue()).playerHand;
+                    if (hand == null || !hand.isEmpty()) {
+                        for (Object tile : hand) {
+                            if (controller.canPlaceTile((DominoTile) tile)) {
+                                return unit;
+                            }
+                        }
+                    }
+                    // Draw only when no tile in hand can be placed
+                    if (((GameState) state.getValue()).hapticsEnabled) {
+                        feedback.a(0);
+                    }
+                    if (((GameState) state.getValue()).soundEnabled && listener != null) {
+                        listener.play(tilePlace);
+                    }
+                    controller.drawTile();
+                }
+                return unit;
+        }
+    }
+}
