@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The table colour.
+ */
+public enum BoardColor {
+    DEEP_GRAY,
+    EMERALD,
+    ROYAL_BLUE
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The tile theme.
+ */
+public enum TileStyle {
+    NEON,
+    CLASSIC,
+    CYBERPUNK
+}
