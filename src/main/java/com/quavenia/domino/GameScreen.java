@@ -115,7 +115,7 @@ public final class GameScreen implements ScreenRoute {
 		public final GameScreen deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
 			LazyValue[] lazySerializers = GameScreen.serializers;
 			GameMode mode = null;
 			// Reads fields in any order until decodeElementIndex returns -1. An index outside 0..1
@@ -140,6 +140,7 @@ public final class GameScreen implements ScreenRoute {
 					seenMask |= 2;
 				}
 			}
+			input.endStructure(serialDescriptor);
 			return new GameScreen(seenMask, mode, playersCount);
 		}
 
@@ -152,7 +153,7 @@ public final class GameScreen implements ScreenRoute {
 			encoder.getClass();
 			self.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDescriptor);
+			StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
 			KSerializer modeSerializer = (KSerializer) GameScreen.serializers[0].getValue();
 			GameMode mode = self.mode;
 			int playersCount = self.playersCount;
@@ -162,6 +163,7 @@ public final class GameScreen implements ScreenRoute {
 			if (output.shouldEncodeDefaults(serialDescriptor) || playersCount != 2) {
 				output.encodeIntElement(1, playersCount, serialDescriptor);
 			}
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override

@@ -136,7 +136,7 @@ public final class DominoTile {
 		public final DominoTile deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
 			boolean isDouble = false;
 			int left = 0;
 			int totalDots = 0;
@@ -167,6 +167,7 @@ public final class DominoTile {
 					seenMask |= 16;
 				}
 			}
+			input.endStructure(serialDescriptor);
 			return new DominoTile(seenMask, left, right, id, isDouble, totalDots);
 		}
 
@@ -179,7 +180,7 @@ public final class DominoTile {
 			encoder.getClass();
 			self.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDescriptor);
+			StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
 			int left = self.left;
 			int totalDots = self.totalDots;
 			boolean isDouble = self.isDouble;
@@ -201,6 +202,7 @@ public final class DominoTile {
 			if (output.shouldEncodeDefaults(serialDescriptor) || totalDots != left + self.right) {
 				output.encodeIntElement(4, totalDots, serialDescriptor);
 			}
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public final class PlayerStats {
 		public final PlayerStats deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
 			int wins = 0;
 			int reading = 1;
 			int losses = 0;
@@ -152,6 +152,7 @@ public final class PlayerStats {
 					seenMask |= 8;
 				}
 			}
+			input.endStructure(serialDescriptor);
 			return new PlayerStats(seenMask, wins, losses, highscore, diamonds);
 		}
 
@@ -168,7 +169,7 @@ public final class PlayerStats {
 			int losses = self.losses;
 			int wins = self.wins;
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDescriptor);
+			StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
 			// Values equal to their defaults (0, or 100 for diamonds) are left out unless the
 			// format asks for defaults. On reading they come back as the same defaults.
 			if (output.shouldEncodeDefaults(serialDescriptor) || wins != 0) {
@@ -183,6 +184,7 @@ public final class PlayerStats {
 			if (output.shouldEncodeDefaults(serialDescriptor) || diamonds != 100) {
 				output.encodeIntElement(3, diamonds, serialDescriptor);
 			}
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override
