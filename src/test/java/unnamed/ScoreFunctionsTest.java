@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ScoreFunctionsTest {
+    private static py0 node(Float traversalIndex) {
+        ly0 configuration = new ly0();
+        if (traversalIndex != null) {
+            configuration.d.put(ty0.t, traversalIndex);
+        }
+        return new py0(configuration);
+    }
+
+    private static int compare(py0 first, py0 second) {
+        return (Integer) ScoreFunctions.BY_FLOAT_KEY.d(first, second);
+    }
+
+    @Test
+    public void firstNonNull() {
+        assertEquals("b", ScoreFunctions.FIRST_NON_NULL.d(null, "b"));
+        assertEquals("a", ScoreFunctions.FIRST_NON_NULL.d("a", "b"));
+    }
+
+    @Test
+    public void comparesByFloatPropertyMissingCountsAsZero() {
+        assertTrue(compare(node(1f), node(2f)) < 0);
+        assertTrue(compare(node(0.5f), node(null)) > 0);
+        assertTrue(compare(node(null), node(0.5f)) < 0);
+        assertEquals(0, compare(node(null), node(0f)));
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** x, the list view over a y. */
+public class XTest {
+    private static final y LETTERS = new y(0) {
+        private final String[] items = {"a", "b", "c", "d", "e", "f"};
+
+        @Override
+        public int a() {
+            return items.length;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items[index];
+        }
+    };
+
+    @Test
+    public void readsThroughToItsList() {
+        x view = new x(LETTERS, 2, 5);
+        assertEquals(3, view.size());
+        assertEquals(List.of("c", "d", "e"), List.copyOf(view));
+    }
+
+    @Test
+    public void nestedViewAddsTheOffsets() {
+        x nested = (x) new x(LETTERS, 2, 5).subList(1, 3);
+        assertSame(LETTERS, nested.d);
+        assertEquals(3, nested.e);
+        assertEquals(List.of("d", "e"), List.copyOf(nested));
+    }
+
+    @Test
+    public void refusesIndexOrRangeOutside() {
+        x view = new x(LETTERS, 2, 5);
+        IndexOutOfBoundsException e = assertThrows(IndexOutOfBoundsException.class, () -> view.get(3));
+        assertEquals("index: 3, size: 3", e.getMessage());
+        assertThrows(IndexOutOfBoundsException.class, () -> view.get(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> view.subList(1, 4));
+        assertThrows(IllegalArgumentException.class, () -> view.subList(2, 1));
+        assertThrows(IndexOutOfBoundsException.class, () -> new x(LETTERS, 4, 7));
+    }
+}
