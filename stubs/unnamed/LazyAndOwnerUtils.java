@@ -1,5 +1,8 @@
-// Stand-in for kotlin's lazy(mode, initializer), handing on to it.
+// Stand-in for kotlin's lazy(mode, initializer), handing on to it, and androidx.savedstate's
+// ViewTreeSavedStateRegistryOwner.get.
 package unnamed;
+
+import android.view.View;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -23,5 +26,9 @@ public final class LazyAndOwnerUtils {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static Object findSavedStateRegistryOwner(View view) {
+        return ViewTreeOwners.find(view, SavedStateIds.view_tree_saved_state_registry_owner);
     }
 }

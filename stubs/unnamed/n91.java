@@ -1,4 +1,5 @@
-// Stand-in for Kotlin and Compose helpers (obfuscated name): l is AbstractList's range check.
+// Stand-in for Kotlin and Compose helpers (obfuscated name): l is AbstractList's range check, J
+// materializes a modifier, o is Modifier.clickable.
 package unnamed;
 
 public final class n91 {
@@ -12,5 +13,13 @@ public final class n91 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    public static md0 J(mj composer, md0 modifier) {
+        return (md0) ModifierFactories.materialize(composer, modifier);
+    }
+
+    public static md0 o(md0 modifier, Object interactionSource, Object indication, lx onClick, int mask) {
+        return LayoutModifiers.clickable(modifier, onClick);
     }
 }

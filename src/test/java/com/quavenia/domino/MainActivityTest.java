@@ -1,0 +1,68 @@
+package com.quavenia.domino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeContentView;
+import unnamed.SetupTriggerView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private MainActivity activity;
+    private ComposeContentView view;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+    }
+
+    private void tap(String label) {
+        assertTrue(label, view.click(label));
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
+    @Test
+    public void startsEdgeToEdgeOnTheMenu() {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        boolean hasSetupView = false;
+        for (int index = 0; index < decor.getChildCount(); index++) {
+            hasSetupView |= decor.getChildAt(index) instanceof SetupTriggerView;
+        }
+        assertTrue(hasSetupView);
+        assertFalse(activity.getWindow().getDecorFitsSystemWindows());
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+        assertTrue(view.texts().containsAll(List.of("PLAY DRAW GAME", "PLAY BLOCK GAME", "STATS", "SETTINGS")));
+    }
+
+    @Test
+    public void statsShowsThePlayersStatsAndBackReturns() {
+        tap("STATS");
+        List<String> texts = view.texts();
+        assertEquals("100", texts.get(texts.indexOf("Diamonds") + 1));
+        assertEquals("0", texts.get(texts.indexOf("Wins") + 1));
+        tap("Back");
+        assertTrue(view.texts().contains("PLAY DRAW GAME"));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MeasurePolicy (a Box's, set-B name), the same type as MeasurePolicy.
+package unnamed;
+
+public final class BoxLayoutPolicy extends rc0 {
+    public BoxLayoutPolicy(String layout, Object arrangement, Object alignment) {
+        super(layout, arrangement, alignment);
+    }
+}

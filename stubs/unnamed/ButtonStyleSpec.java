@@ -1,0 +1,5 @@
+// Stand-in for Compose's ButtonDefaults object.
+package unnamed;
+
+public final class ButtonStyleSpec {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's ButtonDefaults: filled and outlined button colours.
+package unnamed;
+
+public final class ButtonStyles {
+    public static final ButtonStyleSpec DEFAULTS = new ButtonStyleSpec();
+
+    private ButtonStyles() {
+    }
+
+    public static ButtonPalette filledColors(long container, long content, UiComposer composer) {
+        return new ButtonPalette(container, content);
+    }
+
+    public static ButtonPalette outlinedColors(long content, UiComposer composer) {
+        return new ButtonPalette(ColorValues.TRANSPARENT, content);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Color(...) builders and Modifier.border (set-B names).
+package unnamed;
+
+public final class ColorKit {
+    private ColorKit() {
+    }
+
+    public static long colorFromLong(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    public static long colorFromInt(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    public static UiModifier border(UiModifier modifier, float width, long color, Object shape) {
+        return LayoutModifiers.border(modifier, width, color, shape);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MeasurePolicy (a Column's, set-B name), the same type as MeasurePolicy.
+package unnamed;
+
+public final class ColumnPolicy extends lu0 {
+    public ColumnPolicy(String layout, Object arrangement, Object alignment) {
+        super(layout, arrangement, alignment);
+    }
+}

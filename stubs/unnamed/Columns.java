@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy (set-B name).
+package unnamed;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int flags) {
+        return new ColumnPolicy("Column", arrangement, alignment);
+    }
+}

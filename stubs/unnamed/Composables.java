@@ -1,0 +1,20 @@
+// Stand-in for Compose's composableLambda and material's Card: a card node whose content runs as a column.
+package unnamed;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    public static ComposableLambda lambda(int key, TripleFunction body, UiComposer composer) {
+        return new ComposableLambda(key, body);
+    }
+
+    public static void card(UiModifier modifier, Object shape, PanelColors colors, Object border, TripleFunction content,
+            UiComposer composer, int flags) {
+        LayoutNode node = composer.startLeaf("Card", modifier);
+        node.color = colors.container;
+        node.style = colors;
+        content.invoke(ColumnContent.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's LaunchedEffect, Animatable(...), Modifier.alpha and Kotlin's index-overflow
+// throw (set-A names).
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Starts the block once per key; a new key cancels the old run and starts the block again. */
+    public static void launchedEffect(ComposerImpl composer, ComposeBlock block, Object key) {
+        composer.startReplaceGroup(1036442245);
+        boolean keyChanged = composer.changed(key);
+        Object job = composer.rememberedValue();
+        if (keyChanged || job == Markers.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectJob(block));
+        }
+        composer.end(false);
+    }
+
+    public static AnimatedFloat animatableOf(float initial) {
+        return new AnimatedFloat(initial);
+    }
+
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return LayoutModifiers.alpha(modifier, alpha);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's node initializer (run once the node has its key hash). NodeCallback and s3 are
+// the same type.
+package unnamed;
+
+public interface ComposeInitializer {
+    void apply(LayoutNode node);
+}

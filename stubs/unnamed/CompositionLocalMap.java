@@ -1,0 +1,13 @@
+// Stand-in for Compose's CompositionLocalMap: the composition's locals, here the host view. LocalMap
+// and ln0 are the same type.
+package unnamed;
+
+import android.view.View;
+
+public class CompositionLocalMap {
+    public final View view;
+
+    public CompositionLocalMap(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape(dp) (set-B name).
+package unnamed;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static RoundedOutline rounded(float radius) {
+        return new RoundedOutline(radius);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Composer.Companion.Empty: the value of a slot that holds nothing yet. Markers.EMPTY,
+// SlotMarkers.EMPTY and fj.a are this one object.
+package unnamed;
+
+public final class EmptyMarker extends SpecObject {
+    static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {
+        super("Empty");
+    }
+}

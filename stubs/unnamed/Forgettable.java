@@ -1,0 +1,6 @@
+// Stand-in for Compose's RememberObserver: a remembered value told when its group forgets it.
+package unnamed;
+
+public interface Forgettable {
+    void onForgotten();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement and RectangleShape constants (set-B names).
+package unnamed;
+
+public final class LayoutDefaults {
+    public static final VerticalArrangement CENTER = new VerticalArrangement("Center");
+    public static final SpecObject SPACE_BETWEEN = new r5("SpaceBetween");
+    public static final SpecObject RECTANGLE_SHAPE = new SpecObject("RectangleShape");
+
+    private LayoutDefaults() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Composer.Companion (set-A name): EMPTY is the empty-slot marker.
+package unnamed;
+
+public final class Markers {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    private Markers() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's MeasurePolicy: which layout a node is (Box, Row, Column) with its arrangement
+// and alignment, recorded, not measured. lu0, RowPolicy, ColumnPolicy, rc0 and BoxLayoutPolicy are the
+// same type under the first commit's other names.
+package unnamed;
+
+public class MeasurePolicy {
+    public final String layout;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public MeasurePolicy(String layout, Object arrangement, Object alignment) {
+        this.layout = layout;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

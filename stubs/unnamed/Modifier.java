@@ -1,0 +1,13 @@
+// Stand-in for Compose's Modifier: an ordered list of elements that a node records. UiModifier and md0
+// are the same type under the first commit's other names.
+package unnamed;
+
+import java.util.List;
+
+public interface Modifier {
+    List<Object> elements();
+
+    default Modifier then(Modifier other) {
+        return ModifierChain.of(this, other);
+    }
+}

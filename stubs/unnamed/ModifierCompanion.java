@@ -1,0 +1,9 @@
+// Stand-in for the empty Modifier (set-A name), the same object as ModifierRoot.INSTANCE.
+package unnamed;
+
+public final class ModifierCompanion {
+    public static final ModifierRoot INSTANCE = ModifierRoot.INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

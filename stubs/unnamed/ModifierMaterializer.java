@@ -1,0 +1,11 @@
+// Stand-in for Compose's materializeModifier (set-B name); hands on to ModifierFactories.materialize.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
+        return (UiModifier) ModifierFactories.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the empty Modifier (Modifier.Companion). ModifierCompanion.INSTANCE and jd0.a are this object.
+package unnamed;
+
+import java.util.Collections;
+
+public final class ModifierRoot extends ModifierChain {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+
+    private ModifierRoot() {
+        super(Collections.emptyList());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's pointer-input defaults object.
+package unnamed;
+
+public final class PointerInputConfig {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowScope.weight(1f) (set-B name).
+package unnamed;
+
+public final class RowCells {
+    private RowCells() {
+    }
+
+    public static UiModifier fill() {
+        return LayoutModifiers.weight(1.0F);
+    }
+}

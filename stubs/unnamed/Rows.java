@@ -1,0 +1,11 @@
+// Stand-in for Compose's rowMeasurePolicy (set-B name).
+package unnamed;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int flags) {
+        return new RowPolicy("Row", arrangement, alignment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Composer.Companion (set-B name): EMPTY is the empty-slot marker.
+package unnamed;
+
+public final class SlotMarkers {
+    public static final SpecObject EMPTY = EmptyMarker.INSTANCE;
+
+    private SlotMarkers() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutationPolicy.
+package unnamed;
+
+public final class SnapshotPolicy {
+}

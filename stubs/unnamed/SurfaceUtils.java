@@ -1,0 +1,15 @@
+// Stand-in for Compose's Modifier.background and CardDefaults.cardColors (set-B names).
+package unnamed;
+
+public final class SurfaceUtils {
+    private SurfaceUtils() {
+    }
+
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
+        return LayoutModifiers.background(modifier, color, shape);
+    }
+
+    public static PanelColors cardColors(long containerColor, UiComposer composer, int flags) {
+        return new PanelColors(containerColor, ColorValues.WHITE);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextAlign (set-B name), the same type as TextAlignment.
+package unnamed;
+
+public class TextAlignSpec extends TextAlignment {
+    public TextAlignSpec(int value) {
+        super(value);
+    }
+}

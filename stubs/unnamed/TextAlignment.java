@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (3 is centre). TextAlignSpec and n61 are the same type.
+package unnamed;
+
+public class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

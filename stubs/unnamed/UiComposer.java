@@ -1,0 +1,29 @@
+// Stand-in for Jetpack Compose's composer under the set-B names: the same composer as ComposerImpl.
+package unnamed;
+
+import android.view.View;
+
+public class UiComposer extends ComposerImpl {
+    public long compoundKeyHash;
+
+    public UiComposer(View view) {
+        super(view);
+    }
+
+    @Override
+    protected void onFieldsChanged() {
+        compoundKeyHash = compositeKeyHash;
+    }
+
+    public final LocalMap currentLocals() {
+        return (LocalMap) currentCompositionLocals();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+}

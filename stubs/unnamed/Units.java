@@ -1,0 +1,15 @@
+// Stand-in for Compose's units and Modifier.scale (set-B names); hands on to Dimens.
+package unnamed;
+
+public final class Units {
+    private Units() {
+    }
+
+    public static long sp(int value) {
+        return Dimens.sp(value);
+    }
+
+    public static UiModifier scale(UiModifier modifier, float scaleX, float scaleY) {
+        return LayoutModifiers.scale(modifier, scaleX, scaleY);
+    }
+}

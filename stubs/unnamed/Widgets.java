@@ -1,0 +1,42 @@
+// Stand-in for Compose material's Button and OutlinedButton, Modifier.padding, LaunchedEffect and
+// Animatable (set-B names).
+package unnamed;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void button(UiAction onClick, UiModifier modifier, boolean enabled, Object shape, ButtonPalette colors,
+            Object elevation, Object border, Object contentPadding, TripleFunction content, UiComposer composer, int flags,
+            int defaults) {
+        control("Button", onClick, modifier, enabled, colors, content, composer);
+    }
+
+    public static void outlinedButton(UiAction onClick, UiModifier modifier, boolean enabled, Object shape,
+            ButtonPalette colors, Object border, Object contentPadding, TripleFunction content, UiComposer composer, int flags) {
+        control("OutlinedButton", onClick, modifier, enabled, colors, content, composer);
+    }
+
+    private static void control(String kind, UiAction onClick, UiModifier modifier, boolean enabled, ButtonPalette colors,
+            TripleFunction content, UiComposer composer) {
+        LayoutNode node = composer.startLeaf(kind, modifier);
+        node.onClick = onClick;
+        node.checked = null;
+        node.color = colors.container;
+        node.style = colors;
+        content.invoke(null, composer, 0);
+        composer.end(true);
+    }
+
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
+    }
+
+    public static void launchedEffect(UiComposer composer, SuspendBlock block, Object key) {
+        ComposeHelpers.launchedEffect(composer, block, key);
+    }
+
+    public static AnimatedFloat animatable(float initial) {
+        return new AnimatedFloat(initial);
+    }
+}

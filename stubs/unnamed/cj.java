@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode's Companion (obfuscated name), the same object as ComposeNodeHolder.Companion.
+package unnamed;
+
+public final class cj extends LayoutNodes {
+    public static final cj b = (cj) ComposeNodeHolder.Companion;
+}

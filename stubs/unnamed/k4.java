@@ -1,0 +1,15 @@
+// Stand-in for Compose's Modifier.clip (l) and Modifier.background (f) under obfuscated names.
+package unnamed;
+
+public final class k4 {
+    private k4() {
+    }
+
+    public static md0 l(md0 modifier, Object shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
+
+    public static md0 f(md0 modifier, long color, Object shape) {
+        return LayoutModifiers.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's listOf (E) and Compose's Modifier.padding (H) under obfuscated names.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class k50 {
+    private k50() {
+    }
+
+    public static List<Object> E(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static md0 H(md0 modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
+    }
+}

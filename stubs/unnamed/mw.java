@@ -1,0 +1,19 @@
+// Stand-in for Compose's Updater (obfuscated names: H set, q set the hash, z initialize); hands on to Updater.
+package unnamed;
+
+public final class mw {
+    private mw() {
+    }
+
+    public static void H(mj composer, x7 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void q(mj composer, Integer hash, x7 setter) {
+        Updater.setInt(composer, hash, setter);
+    }
+
+    public static void z(mj composer, s3 initializer) {
+        Updater.initialize(composer, initializer);
+    }
+}
