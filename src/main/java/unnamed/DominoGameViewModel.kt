@@ -4,11 +4,11 @@ import com.quavenia.domino.data.DominoTile
 import kotlinx.coroutines.delay
 
 class DominoGameViewModel(
-    val owner: GameHost,
-    rule: DrawRule,
+    val owner: SettingsViewModel,
+    rule: GameMode,
     playerCount: Int,
 ) : ViewModelBase() {
-    private val state = createStateHolder<GameState>(GameState(rule, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), Seat.PLAYER, 0, 0, 0, 0, 1, "", false, null, 0, false, null, null, null, TableTheme.NEON, TableColor.DEEP_GRAY, true, true, Language.EN, playerCount, Speed.NORMAL))
+    @JvmField val state = createStateHolder<GameState>(GameState(rule, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), Seat.PLAYER, 0, 0, 0, 0, 1, "", false, null, 0, false, null, null, null, TileStyle.NEON, BoardColor.DEEP_GRAY, true, true, Language.EN, playerCount, AiSpeed.NORMAL))
     val stateReader = StateReader(state)
 
     /**
@@ -22,7 +22,7 @@ class DominoGameViewModel(
 
     private fun getRightEnd(): Int? = state.value.chain.lastOrNull()?.right
 
-    private fun canPlay(tile: DominoTile): Boolean {
+    fun canPlay(tile: DominoTile): Boolean {
         val leftEnd = getLeftEnd()
         val rightEnd = getRightEnd()
         // Both ends are null only when the chain is empty, and then any tile may open it.
@@ -31,7 +31,7 @@ class DominoGameViewModel(
                (rightEnd != null && tile.hasDot(rightEnd))
     }
 
-    private fun checkEnds(tile: DominoTile): KeyValue<Boolean, Boolean> {
+    fun checkEnds(tile: DominoTile): KeyValue<Boolean, Boolean> {
         val leftEnd = getLeftEnd()
         val rightEnd = getRightEnd()
 
@@ -220,7 +220,7 @@ class DominoGameViewModel(
         val rightCanPlay  = playerCount == 4 && rightHand.any { canPlay(it) }
         // With the draw rule and tiles left in the boneyard, a table where no hand can play is not
         // blocked, because the player whose turn it is can still draw.
-        val boneyardBlocked = currentState.boneyard.isEmpty() || currentState.rule == DrawRule.BLOCK
+        val boneyardBlocked = currentState.boneyard.isEmpty() || currentState.rule == GameMode.BLOCK
 
         if (!playerCanPlay && !topCanPlay && !leftCanPlay && !rightCanPlay && boneyardBlocked) {
             // Winner = player with the fewest dots remaining (wins round).
@@ -270,7 +270,7 @@ class DominoGameViewModel(
     fun drawTile() {
         val currentState = state.value
         if (currentState.turn != Seat.PLAYER || currentState.roundOver || currentState.matchOver) return
-        if (currentState.rule == DrawRule.BLOCK || currentState.boneyard.isEmpty()) return
+        if (currentState.rule == GameMode.BLOCK || currentState.boneyard.isEmpty()) return
 
         // Draw tiles until one is playable
         val newBoneyard = ArrayList(currentState.boneyard)
@@ -295,7 +295,7 @@ class DominoGameViewModel(
 
     // ── Deal round ──────────────────────────────────────────────────────────
 
-    private fun dealRound() {
+    fun dealRound() {
         val currentState = state.value
         val newRound = currentState.round + 1
         val playerCount = currentState.playerCount
@@ -306,7 +306,7 @@ class DominoGameViewModel(
         // the 7 doubles.
         for (a in 0..6) {
             for (b in a..6) {
-                allTiles.add(DominoTile(left = a, right = b))
+                allTiles.add(DominoTile(a, b))
             }
         }
         allTiles.shuffle()
@@ -441,7 +441,7 @@ class DominoGameViewModel(
 
     // ── AI turn ─────────────────────────────────────────────────────────
 
-    private fun scheduleAiTurn() {
+    fun scheduleAiTurn() {
         GameUtils.launch(getViewModelScope(this), null, aiTurnJob(this, 0), 3)
     }
 
@@ -461,7 +461,7 @@ class DominoGameViewModel(
             currentState.roundOver -> Translations.translate("round_finished", lang)
             currentState.turn == Seat.PLAYER -> {
                 if (currentState.playerHand.any { canPlay(it) }) Translations.translate("select_tile_play", lang)
-                else if (currentState.rule == DrawRule.DRAW && currentState.boneyard.isNotEmpty()) Translations.translate("no_moves_draw", lang)
+                else if (currentState.rule == GameMode.DRAW && currentState.boneyard.isNotEmpty()) Translations.translate("no_moves_draw", lang)
                 else Translations.translate("no_moves_pass", lang)
             }
             currentState.turn == Seat.AI_LEFT -> Translations.translate("ai_left_turn", lang)
@@ -496,7 +496,7 @@ class DominoGameViewModel(
         var aiPlay = GameUtils.choose(hand, getLeftEnd(), getRightEnd(), chainSnapshot)
 
         // If no valid move and Draw rule: pick up tiles from the boneyard until something plays
-        if (currentState.rule == DrawRule.DRAW) {
+        if (currentState.rule == GameMode.DRAW) {
             var draws = 0
             // The 28 cap equals the full set size, so it bounds the loop even if choose never
             // returns a move.

@@ -28,7 +28,7 @@ public final class TurnActionCallback implements lx {
     @Override
     public final Object a() {
         int phase = this.phase;
-        PlayerSeat player = PlayerSeat.PLAYER;
+        Seat player = Seat.PLAYER;
         eb1 unit = eb1.a;
         SoundEffect tilePlace = SoundEffect.TILE_PLACE;
         i31 state = this.stateHolder;
@@ -59,14 +59,14 @@ public final class TurnActionCallback implements lx {
                     // A pass is considered only on the player's own turn while neither the round
                     // nor the game is over. Otherwise the click gives the cues and does nothing
                     // else.
-                    if (((GameState) gameState.getValue()).currentTurn == player && !((GameState) gameState.getValue()).gameOver && !((GameState) gameState.getValue()).roundOver) {
+                    if (((GameState) gameState.getValue()).turn == player && !((GameState) gameState.getValue()).matchOver && !((GameState) gameState.getValue()).roundOver) {
                         List hand = ((GameState) gameState.getValue()).playerHand;
                         int canPlay = 0;
                         // An empty hand leaves canPlay at 0, so it counts as having nothing to
                         // play.
                         if (hand == null || !hand.isEmpty()) {
                             for (Object tile : hand) {
-                                if (controller.canPlaceTile((DominoTile) tile)) {
+                                if (controller.canPlay((DominoTile) tile)) {
                                     canPlay = 1;
                                     break;
                                 }
@@ -74,15 +74,15 @@ public final class TurnActionCallback implements lx {
                         }
                         // Drawing is an option only in DRAW mode with tiles left in the boneyard.
                         // In any other mode a blocked hand goes straight to a pass.
-                        int canDraw = ((GameState) gameState.getValue()).gameMode == GameMode.DRAW && !((GameState) gameState.getValue()).boneyard.isEmpty() ? 1 : 0;
+                        int canDraw = ((GameState) gameState.getValue()).rule == GameMode.DRAW && !((GameState) gameState.getValue()).boneyard.isEmpty() ? 1 : 0;
                         // Passing is only allowed when no tile fits and nothing can be drawn
                         if (canPlay == 0 && canDraw == 0) {
                             GameState current = (GameState) gameState.getValue();
                             // The turn moves to AI_LEFT at a four-player table and to AI_TOP
                             // otherwise.
-                            PlayerSeat next = ((GameState) gameState.getValue()).playerCount == 4 ? PlayerSeat.AI_LEFT : PlayerSeat.AI_TOP;
+                            Seat next = ((GameState) gameState.getValue()).playerCount == 4 ? Seat.AI_LEFT : Seat.AI_TOP;
                             Map map = Translations.translations;
-                            gameState.j(null, GameState.copy(current, null, null, null, null, null, null, next, 0, 0, 0, 0, 0, Translations.translate("you_passed", ((GameState) gameState.getValue()).language), false, null, 0, false, null, null, null, null, null, false, false, null, null, 268427135));
+                            gameState.j(null, current.copy(current.rule, current.playerHand, current.topHand, current.leftHand, current.rightHand, current.boneyard, current.chain, next, current.playerScore, current.topScore, current.leftScore, current.rightScore, current.round, Translations.translate("you_passed", ((GameState) gameState.getValue()).language), current.roundOver, current.roundWinnerName, current.roundPoints, current.matchOver, current.matchWinnerName, current.matchWinner, current.roundWinner, current.theme, current.tableColor, current.soundEnabled, current.hapticsEnabled, current.language, current.playerCount, current.speed));
                             // The AI turn is scheduled only after the state with the next seat has
                             // been published.
                             controller.scheduleAiTurn();
@@ -102,11 +102,11 @@ public final class TurnActionCallback implements lx {
             default:
                 // Any playable tile returns early, before the cues, so a click with a legal move
                 // gives no feedback and draws nothing.
-                if (((GameState) state.getValue()).currentTurn == player) {
+                if (((GameState) state.getValue()).turn == player) {
                     List hand = ((GameState) state.getValue()).playerHand;
                     if (hand == null || !hand.isEmpty()) {
                         for (Object tile : hand) {
-                            if (controller.canPlaceTile((DominoTile) tile)) {
+                            if (controller.canPlay((DominoTile) tile)) {
                                 return unit;
                             }
                         }
