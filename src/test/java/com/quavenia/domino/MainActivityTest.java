@@ -50,7 +50,8 @@ public class MainActivityTest {
             hasSetupView |= decor.getChildAt(index) instanceof SetupTriggerView;
         }
         assertTrue(hasSetupView);
-        assertFalse(activity.getWindow().getDecorFitsSystemWindows());
+        assertFalse(activity.getWindow().isStatusBarContrastEnforced());
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS,
                 activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
         assertTrue(view.texts().containsAll(List.of("PLAY DRAW GAME", "PLAY BLOCK GAME", "STATS", "SETTINGS")));
