@@ -559,6 +559,8 @@ class DominoGameViewModel(
                 turn = nextTurn
             )
         } else {
+            // A pass can leave a blocked table (nothing fits, nothing left to draw): that ends the round.
+            if (checkRoundEnd()) return
             state.value = state.value.copy(
                 turn = nextTurn,
                 message = "$name ${Translations.translate("ai_passed", currentState.language)}"

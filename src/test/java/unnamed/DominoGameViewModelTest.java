@@ -201,6 +201,13 @@ public class DominoGameViewModelTest {
         idle(1_000);
         assertEquals("35 56", chain(vm));
         assertEquals(Seat.PLAYER, vm.state.getValue().turn);
+
+        // Nothing fits anywhere and the boneyard is empty: the AI's pass ends the blocked round.
+        arrange(vm, "35", "", 0, 0, "12", "00");
+        click(vm, null, 1);
+        idle(1_000);
+        assertTrue(vm.state.getValue().roundOver);
+        assertEquals(Seat.AI_TOP, vm.state.getValue().roundWinner);
     }
 
     @Test
