@@ -8,7 +8,7 @@ public final class k50 {
     private k50() {
     }
 
-    public static List<Object> E(Object[] elements) {
+    public static <T> List<T> E(T[] elements) {
         return Arrays.asList(elements);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.view.View;
+
 /**
- * The settings screen.
+ * The settings screen: the title, the five ThemeSelectorContent sections (sound and haptics, tile
+ * style, board colour, AI speed, language) each in a card under its translated title, and Back.
  */
 public final class SettingsScreenContent {
     private SettingsScreenContent() {
@@ -9,7 +12,34 @@ public final class SettingsScreenContent {
 
     static void show(ComposerImpl composer, SettingsViewModel settings, ObservableState settingsState, TileAction back) {
         Language language = ((SettingsState) settingsState.getValue()).language;
-        Layouts.text(composer, Translations.translate("settings", language), AppContent.ACCENT, 24);
+        View view = composer.currentCompositionLocals().view;
+        Object feedback = composer.rememberedValue();
+        if (feedback == Markers.EMPTY) {
+            feedback = new f10(view);
+            composer.updateRememberedValue(feedback);
+        }
+        Object sound = composer.rememberedValue();
+        if (sound == Markers.EMPTY) {
+            sound = new SoundPlayer();
+            composer.updateRememberedValue(sound);
+        }
+        f10 haptic = (f10) feedback;
+        SoundPlayer player = (SoundPlayer) sound;
+        long tint = AppContent.ACCENT;
+        Layouts.text(composer, Translations.translate("settings", language), tint, 24);
+        section(composer, "audio_haptic", language, new ThemeSelectorContent(language, settingsState, haptic, player, settings, tint));
+        section(composer, "tile_theme", language, new ThemeSelectorContent(language, tint, settingsState, haptic, player, settings, 1));
+        section(composer, "board_color", language, new ThemeSelectorContent(language, tint, settingsState, haptic, player, settings, 2));
+        section(composer, "ai_speed", language, new ThemeSelectorContent(language, tint, settingsState, haptic, player, settings, 3));
+        section(composer, "app_language", language, new ThemeSelectorContent(settingsState, haptic, player, settings, tint, language));
         Layouts.button(composer, Translations.translate("back", language), x01.a, ColorValues.LIGHT_GRAY, back);
+    }
+
+    /** A card with the section's translated title over its ThemeSelectorContent, run as the card's column body. */
+    private static void section(ComposerImpl composer, String titleKey, Language language, ThemeSelectorContent content) {
+        Composables.card((UiModifier) x01.a, CornerShapes.rounded(12.0F), new PanelColors(0xFF1C1F24L, ColorValues.WHITE), null, (scope, c, flags) -> {
+            Layouts.text(composer, Translations.translate(titleKey, language), ColorValues.LIGHT_GRAY, 13);
+            return content.c(scope, c, 0);
+        }, (UiComposer) composer, 0);
     }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Click action of an AI speed choice: sets its speed.
+ */
+public final class AiSpeedHandler implements lx {
+    public final f10 feedback;
+    public final SoundPlayer listener;
+    public final SettingsViewModel callback;
+    public final AiSpeed speed;
+    public final lf0 stateHolder;
+
+    public AiSpeedHandler(f10 feedback, SoundPlayer listener, SettingsViewModel callback, AiSpeed speed, lf0 stateHolder) {
+        this.feedback = feedback;
+        this.listener = listener;
+        this.callback = callback;
+        this.speed = speed;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        if (((SettingsState) this.stateHolder.getValue()).hapticFeedback) {
+            this.feedback.a(0);
+        }
+        if (((SettingsState) this.stateHolder.getValue()).soundEffects && this.listener != null) {
+            this.listener.play(SoundEffect.TILE_PLACE);
+        }
+        this.callback.setAiSpeed(this.speed);
+        return eb1.a;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Click action of the tile style cards and the board colour swatches. The kind picks the choice: 5
+ * NEON, 0 CLASSIC, 1 CYBERPUNK for the tile style; 2 DEEP_GRAY, 3 EMERALD, 4 ROYAL_BLUE for the board
+ * colour.
+ */
+public final class SettingsOptionHandler implements lx {
+    public final int kind;
+    public final f10 feedback;
+    public final SoundPlayer listener;
+    public final SettingsViewModel callback;
+    public final lf0 stateHolder;
+
+    public SettingsOptionHandler(f10 feedback, SoundPlayer listener, SettingsViewModel callback, lf0 stateHolder, int kind) {
+        this.kind = kind;
+        this.feedback = feedback;
+        this.listener = listener;
+        this.callback = callback;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        if (((SettingsState) this.stateHolder.getValue()).hapticFeedback) {
+            this.feedback.a(0);
+        }
+        if (((SettingsState) this.stateHolder.getValue()).soundEffects && this.listener != null) {
+            this.listener.play(SoundEffect.TILE_PLACE);
+        }
+        switch (this.kind) {
+            case 5:
+                this.callback.setTileStyle(TileStyle.NEON);
+                break;
+            case 0:
+                this.callback.setTileStyle(TileStyle.CLASSIC);
+                break;
+            case 1:
+                this.callback.setTileStyle(TileStyle.CYBERPUNK);
+                break;
+            case 2:
+                this.callback.setBoardColor(BoardColor.DEEP_GRAY);
+                break;
+            case 3:
+                this.callback.setBoardColor(BoardColor.EMERALD);
+                break;
+            default:
+                this.callback.setBoardColor(BoardColor.ROYAL_BLUE);
+                break;
+        }
+        return eb1.a;
+    }
+}

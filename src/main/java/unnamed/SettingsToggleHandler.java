@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Change callback of the settings switches and the language selector. The kind picks the setting: 1
+ * the sound switch, 2 the haptic switch, 0 the language; the argument is the switch's new Boolean or
+ * the chosen Language.
+ */
+public final class SettingsToggleHandler implements wx {
+    public final int kind;
+    public final f10 feedback;
+    public final SoundPlayer listener;
+    public final SettingsViewModel callback;
+    public final lf0 stateHolder;
+
+    public SettingsToggleHandler(f10 feedback, SoundPlayer listener, SettingsViewModel callback, lf0 stateHolder, int kind) {
+        this.kind = kind;
+        this.feedback = feedback;
+        this.listener = listener;
+        this.callback = callback;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The cues follow the settings as they are before the change, as TurnActionCallback does.
+        if (((SettingsState) this.stateHolder.getValue()).hapticFeedback) {
+            this.feedback.a(0);
+        }
+        if (((SettingsState) this.stateHolder.getValue()).soundEffects && this.listener != null) {
+            this.listener.play(SoundEffect.TILE_PLACE);
+        }
+        switch (this.kind) {
+            case 1:
+                this.callback.setSoundEffects((Boolean) value);
+                break;
+            case 2:
+                this.callback.setHapticFeedback((Boolean) value);
+                break;
+            default:
+                this.callback.setLanguage((Language) value);
+                break;
+        }
+        return eb1.a;
+    }
+}
