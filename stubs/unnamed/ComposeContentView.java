@@ -57,14 +57,16 @@ public final class ComposeContentView extends View {
         return texts;
     }
 
-    /** The screen as lines: each text, and each switch's state. */
+    /** The screen as lines: each text, each switch's state, and a mark before a selected option. */
     public String screen() {
         StringBuilder screen = new StringBuilder();
         for (LayoutNode node : nodes()) {
             if (node.text != null) {
                 screen.append(node.text).append('\n');
-            } else if (node.checked != null) {
+            } else if ("Switch".equals(node.kind)) {
                 screen.append(node.checked ? "[on]" : "[off]").append('\n');
+            } else if (Boolean.TRUE.equals(node.checked)) {
+                screen.append("[selected]").append('\n');
             }
         }
         return screen.toString();
