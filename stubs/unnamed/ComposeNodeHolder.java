@@ -2,5 +2,15 @@
 package unnamed;
 
 public class ComposeNodeHolder {
-    public static final ComposeNodeHolder Companion = new cj();
+    public static final ComposeNodeHolder Companion;
+
+    static {
+        // The one object is made here and then handed to the subclasses' names: an initializer of
+        // their own would run while the object is being made, whichever class loads first, and
+        // read null.
+        cj instance = new cj();
+        Companion = instance;
+        LayoutNodes.Companion = instance;
+        cj.b = instance;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutNodes extends ComposeNodeHolder {
-    public static final LayoutNodes Companion = (LayoutNodes) ComposeNodeHolder.Companion;
+    public static LayoutNodes Companion;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class cj extends LayoutNodes {
-    public static final cj b = (cj) ComposeNodeHolder.Companion;
+    public static cj b;
 }

@@ -18,13 +18,13 @@ public final class DominoBoardContent implements TripleFunction {
     public final ObservableState boardState;
     public final Density density;
     public final ObservableState tileSelection;
-    public final DominoColors dominoColors;
-    public final DominoStyle dominoStyle;
+    public final f10 dominoColors;
+    public final SoundPlayer dominoStyle;
     public final DominoGameViewModel endpointChecker;
     public final Language strings;
     public final ObservableState selectedTile;
 
-    public DominoBoardContent(ObservableState boardState, Density density, ObservableState tileSelection, DominoColors dominoColors, DominoStyle dominoStyle, DominoGameViewModel endpointChecker, Language strings, ObservableState selectedTile) {
+    public DominoBoardContent(ObservableState boardState, Density density, ObservableState tileSelection, f10 dominoColors, SoundPlayer dominoStyle, DominoGameViewModel endpointChecker, Language strings, ObservableState selectedTile) {
         this.boardState = boardState;
         this.density = density;
         this.tileSelection = tileSelection;
@@ -57,18 +57,18 @@ public final class DominoBoardContent implements TripleFunction {
             ObservableState boardState = this.boardState;
             // The layout is keyed only on chain length, tile size and width, so it is rebuilt only
             // when one of these changes.
-            boolean chainChanged = composer.changed(((BoardState) boardState.getValue()).chain.size()) | composer.changed(tileSize);
+            boolean chainChanged = composer.changed(((GameState) boardState.getValue()).chain.size()) | composer.changed(tileSize);
             boolean changed = composer.changed(width) | chainChanged;
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = Markers.EMPTY;
             if(changed || rememberedValue == emptyMarker) {
-                boolean chainEmpty = ((BoardState) boardState.getValue()).chain.isEmpty();
+                boolean chainEmpty = ((GameState) boardState.getValue()).chain.isEmpty();
                 Side right = Side.RIGHT;
                 Side left = Side.LEFT;
                 EmptyLists emptyList = EmptyLists.EMPTY;
                 BoardLayout layout;
                 if(!chainEmpty) {
-                    List chain = ((BoardState) boardState.getValue()).chain;
+                    List chain = ((GameState) boardState.getValue()).chain;
                     chain.getClass();
                     // Cannot be true after the check above. Both empty cases give the same
                     // zero-sized layout with a left start side and a right end side.
@@ -93,7 +93,7 @@ public final class DominoBoardContent implements TripleFunction {
                         // tiles on each arm. A 4-tile chain also starts at index 2, so the
                         // backward arm gets two tiles and the forward arm one.
                         int middle = size / 2;
-                        DominoTile middleTile = ((PlacedTile) chain.get(middle)).tile;
+                        DominoTile middleTile = ((ChainLink) chain.get(middle)).tile;
                         // A double is placed crosswise, so as the middle tile it stands vertical
                         // while any other middle tile lies horizontal.
                         boolean middleVertical = middleTile.left == middleTile.right;
@@ -121,7 +121,7 @@ public final class DominoBoardContent implements TripleFunction {
                             endSide = right;
                             int run = 1;
                             while(forward < size) {
-                                DominoTile tile = ((PlacedTile) chain.get(forward)).tile;
+                                DominoTile tile = ((ChainLink) chain.get(forward)).tile;
                                 boolean isDouble = tile.left == tile.right;
                                 boolean turned;
                                 Side side;
@@ -208,7 +208,7 @@ public final class DominoBoardContent implements TripleFunction {
                             int run = 1;
                             int turns = 0;
                             while(-1 < backward) {
-                                DominoTile tile = ((PlacedTile) chain.get(backward)).tile;
+                                DominoTile tile = ((ChainLink) chain.get(backward)).tile;
                                 boolean isDouble = tile.left == tile.right;
                                 boolean turned;
                                 Side side;
@@ -371,7 +371,7 @@ public final class DominoBoardContent implements TripleFunction {
                 composer.updateRememberedValue(rememberedValue2);
             }
             PlayerState playerState = (PlayerState) rememberedValue2;
-            Integer chainSize = ((BoardState) boardState.getValue()).chain.size();
+            Integer chainSize = ((GameState) boardState.getValue()).chain.size();
             boolean playerChanged = composer.changed(playerState);
             Object rememberedValue3 = composer.rememberedValue();
             Density density = this.density;
@@ -425,9 +425,9 @@ public final class DominoBoardContent implements TripleFunction {
             Updater.initialize(composer, composeInitializer);
             ComposeSetter composeSetter4 = ComposeNodeSetters.SetModifier;
             Updater.set(composer, composeSetter4, materialize);
-            boolean boardEmpty = ((BoardState) boardState.getValue()).chain.isEmpty();
-            DominoColors dominoColors = this.dominoColors;
-            DominoStyle dominoStyle = this.dominoStyle;
+            boolean boardEmpty = ((GameState) boardState.getValue()).chain.isEmpty();
+            f10 dominoColors = this.dominoColors;
+            SoundPlayer dominoStyle = this.dominoStyle;
             DominoGameViewModel endpointChecker = this.endpointChecker;
             ObservableState selectedTile = this.selectedTile;
             if(!boardEmpty) {
@@ -582,7 +582,7 @@ public final class DominoBoardContent implements TripleFunction {
                     composer.end(false);
                 }
                 composer.startReplaceGroup(1100734570);
-                Iterator chainIterator = ((BoardState) boardState.getValue()).chain.iterator();
+                Iterator chainIterator = ((GameState) boardState.getValue()).chain.iterator();
                 int tileIndex = 0;
                 while(chainIterator.hasNext()) {
                     Object next = chainIterator.next();
@@ -591,7 +591,7 @@ public final class DominoBoardContent implements TripleFunction {
                         ComposeHelpers.throwIndexOverflow();
                         throw null;
                     }
-                    PlacedTile placedTile = (PlacedTile) next;
+                    ChainLink placedTile = (ChainLink) next;
                     // A movable group keyed by tile id lets a tile keep its animation state when
                     // tiles added at the start shift every index.
                     composer.startMovableGroup(-1198842232, placedTile.tile.id);
@@ -618,9 +618,9 @@ public final class DominoBoardContent implements TripleFunction {
                     }
                     ComposeHelpers.launchedEffect(composer, (ComposeBlock) rememberedValue10, tileId);
                     DominoTile dominoTile = placedTile.tile;
-                    TileTheme tileTheme = ((BoardState) boardState.getValue()).theme;
-                    int tileX = placedTile.x;
-                    int tileY = placedTile.y;
+                    TileStyle tileTheme = ((GameState) boardState.getValue()).theme;
+                    int tileX = placedTile.left;
+                    int tileY = placedTile.right;
                     // Index lookups rely on the layout lists having the chain's length, which the
                     // chain-size key on the layout keeps in step.
                     boolean vertical = (Boolean) verticalFlags.get(tileIndex);
@@ -674,8 +674,8 @@ public final class DominoBoardContent implements TripleFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-777500559);
-                    Map translations = Localization.TABLE;
-                    TextComposables.text(Localization.text("empty_board", strings), null, ColorPalette.HINT, Dimens.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    Map translations = Translations.translations;
+                    TextComposables.text(Translations.translate("empty_board", strings), null, ColorPalette.HINT, Dimens.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 261098);
                     composer.end(false);
                 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Single composable body whose content is chosen by kind. Kind 0 draws the dimmed overlay and
  * card. Kind 1 fills that card with the round result. Any other value, which means kind 2 from the
  * first constructor, draws the exit confirmation. The payload type must match the kind: a
- * RoundAction for 0 and 1, and an ObservableState otherwise. A mismatch makes the casts in invoke
+ * DominoGameViewModel for 0 and 1, and an ObservableState otherwise. A mismatch makes the casts in invoke
  * throw ClassCastException.
  */
 public final class RoundEndScreen implements TriFunction {
@@ -17,8 +17,8 @@ public final class RoundEndScreen implements TriFunction {
     public final Language language;
     public final long accentColor;
     public final ObservableState state;
-    public final GameController controller;
-    public final ScreenHost host;
+    public final f10 controller;
+    public final SoundPlayer host;
     public final Object payload;
     public final UiAction onExit;
 
@@ -27,7 +27,7 @@ public final class RoundEndScreen implements TriFunction {
      * The second ObservableState is stored as payload and cast back to ObservableState there.
      */
     public RoundEndScreen(Language language, ObservableState state, long accentColor, ObservableState payload,
-            GameController controller, ScreenHost host, UiAction onExit) {
+            f10 controller, SoundPlayer host, UiAction onExit) {
         kind = 2;
         this.language = language;
         this.state = state;
@@ -51,7 +51,7 @@ public final class RoundEndScreen implements TriFunction {
             case 0:
                 {
                     // Dimmed full-screen overlay holding the round-end card (kind 1 content)
-                    RoundAction roundAction = (RoundAction) payload;
+                    DominoGameViewModel roundAction = (DominoGameViewModel) payload;
                     // The case 0 arguments are a DialogScope, the composer and an Integer. A
                     // kind-1 or default instance receives ColumnContent instead, so kinds are not
                     // interchangeable at the call site.
@@ -99,7 +99,7 @@ public final class RoundEndScreen implements TriFunction {
                 {
                     // Round result, score table and the next-round / match-over buttons
                     Map translations = Translations.translations;
-                    RoundAction roundAction = (RoundAction) payload;
+                    DominoGameViewModel roundAction = (DominoGameViewModel) payload;
                     ColumnContent column = (ColumnContent) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
@@ -306,7 +306,7 @@ public final class RoundEndScreen implements TriFunction {
                         aiTopLabel.getClass();
                         Texts.text(aiTopLabel, null, gray, Units.sp(9), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24960, 0, 262122);
-                        Texts.text(((GameState) gameState.getValue()).aiTopScore + " / 100", null, white,
+                        Texts.text(((GameState) gameState.getValue()).topScore + " / 100", null, white,
                                 Units.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                                 262058);
                         composer.end(true);
@@ -354,7 +354,7 @@ public final class RoundEndScreen implements TriFunction {
                             aiLeftLabel.getClass();
                             Texts.text(aiLeftLabel, null, gray, Units.sp(9), null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 24960, 0, 262122);
-                            Texts.text(((GameState) gameState.getValue()).aiLeftScore + " / 100", null, white,
+                            Texts.text(((GameState) gameState.getValue()).leftScore + " / 100", null, white,
                                     Units.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                                     262058);
                             composer.end(true);
@@ -377,7 +377,7 @@ public final class RoundEndScreen implements TriFunction {
                             aiRightLabel.getClass();
                             Texts.text(aiRightLabel, null, gray, Units.sp(9), null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 24960, 0, 262122);
-                            Texts.text(((GameState) gameState.getValue()).aiRightScore + " / 100", null, white,
+                            Texts.text(((GameState) gameState.getValue()).rightScore + " / 100", null, white,
                                     Units.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                                     262058);
                             // Closes the AI_RIGHT column, then the second row, then the
@@ -395,8 +395,8 @@ public final class RoundEndScreen implements TriFunction {
                         // end(true) of this case.
                         composer.end(true);
                         boolean matchOver = ((GameState) gameState.getValue()).matchOver;
-                        GameController controller = this.controller;
-                        ScreenHost host = this.host;
+                        f10 controller = this.controller;
+                        SoundPlayer host = this.host;
                         // While the match continues, the buttons go through a confirming step held
                         // in remembered state. Once matchOver is true, an exit button and a next
                         // button are shown instead.
@@ -732,12 +732,12 @@ public final class RoundEndScreen implements TriFunction {
                         UiModifier confirmModifier = SemanticsModifiers.semantics(confirmCell,
                                 (SemanticsBlock) confirmSemantics);
                         boolean confirmChanged = composer.changed(confirmState);
-                        GameController controller = this.controller;
+                        f10 controller = this.controller;
                         // The checks are chained with | so every call runs. A change to the
                         // confirm state, controller, host, dialog state or onExit rebuilds the
                         // cached ExitConfirmHandler.
                         boolean controllerChanged = confirmChanged | composer.changedInstance(controller);
-                        ScreenHost host = this.host;
+                        SoundPlayer host = this.host;
                         boolean hostChanged = controllerChanged | composer.changedInstance(host)
                                 | composer.changed(dialogState);
                         UiAction onExit = this.onExit;
@@ -766,8 +766,8 @@ public final class RoundEndScreen implements TriFunction {
      * Case 0 uses this constructor to build the kind-1 card content, with roundAction as payload.
      * Its parameter order (accentColor before state) differs from the first constructor.
      */
-    public RoundEndScreen(Language language, long accentColor, ObservableState state, GameController controller,
-            ScreenHost host, RoundAction roundAction, UiAction onExit, int kind) {
+    public RoundEndScreen(Language language, long accentColor, ObservableState state, f10 controller,
+            SoundPlayer host, DominoGameViewModel roundAction, UiAction onExit, int kind) {
         this.kind = kind;
         this.language = language;
         this.accentColor = accentColor;

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The board's effect, run each time the chain grows: fits the zoom to the room, so the board is
+ * shown whole, min(1, room width / board width, room height / board height).
+ */
+public final class BoardEffectBlock implements ComposeBlock {
+    public final int kind;
+    public final Density density;
+    public final PlayerState layoutParams;
+
+    /** continuation: that of the compiled suspend lambda; this block does not suspend. */
+    public BoardEffectBlock(Density density, PlayerState layoutParams, Continuation continuation, int kind) {
+        this.kind = kind;
+        this.density = density;
+        this.layoutParams = layoutParams;
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        PlayerLayoutParams params = (PlayerLayoutParams) this.layoutParams.getValue();
+        float fitWidth = params.scope.getWidth() / params.boardWidth;
+        float fitHeight = params.scope.getHeight() / params.boardHeight;
+        this.density.setDensity(Math.min(1.0f, Math.min(fitWidth, fitHeight)));
+        return Unit.INSTANCE;
+    }
+}

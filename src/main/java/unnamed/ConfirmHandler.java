@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The round-end dialog's PLAY NEXT ROUND button: gives the cues, then opens the confirming step.
+ */
+public final class ConfirmHandler implements lx {
+    public final int kind;
+    public final f10 feedback;
+    public final SoundPlayer listener;
+    public final ObservableState confirming;
+    public final ObservableState stateHolder;
+
+    public ConfirmHandler(f10 feedback, SoundPlayer listener, ObservableState confirming, ObservableState stateHolder, int kind) {
+        this.kind = kind;
+        this.feedback = feedback;
+        this.listener = listener;
+        this.confirming = confirming;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        cues(this.feedback, this.listener, this.stateHolder);
+        this.confirming.setValue(Boolean.TRUE);
+        return eb1.a;
+    }
+
+    /**
+     * The haptic and sound cues of a dialog button, each only when the game state's switch allows,
+     * as TurnActionCallback gives them; a null listener skips only the sound.
+     */
+    static void cues(f10 feedback, SoundPlayer listener, i31 stateHolder) {
+        GameState state = (GameState) stateHolder.getValue();
+        if (state.hapticsEnabled) {
+            feedback.a(0);
+        }
+        if (state.soundEnabled && listener != null) {
+            listener.play(SoundEffect.TILE_PLACE);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The exit dialog's confirm button: gives the cues, closes the dialog and leaves the game.
+ */
+public final class ExitConfirmHandler implements lx {
+    public final f10 feedback;
+    public final SoundPlayer listener;
+    public final UiAction onExit;
+    public final ObservableState stateHolder;
+    public final ObservableState dialogState;
+
+    public ExitConfirmHandler(f10 feedback, SoundPlayer listener, UiAction onExit, ObservableState stateHolder, ObservableState dialogState) {
+        this.feedback = feedback;
+        this.listener = listener;
+        this.onExit = onExit;
+        this.stateHolder = stateHolder;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        ConfirmHandler.cues(this.feedback, this.listener, this.stateHolder);
+        this.dialogState.setValue(Boolean.FALSE);
+        this.onExit.invoke();
+        return eb1.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The confirming step's confirm button: gives the cues, deals the next round and closes the step.
+ */
+public final class NextRoundHandler implements lx {
+    public final int kind;
+    public final f10 feedback;
+    public final SoundPlayer listener;
+    public final DominoGameViewModel controller;
+    public final ObservableState confirming;
+    public final ObservableState stateHolder;
+
+    public NextRoundHandler(f10 feedback, SoundPlayer listener, DominoGameViewModel controller, ObservableState confirming, ObservableState stateHolder, int kind) {
+        this.kind = kind;
+        this.feedback = feedback;
+        this.listener = listener;
+        this.controller = controller;
+        this.confirming = confirming;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        ConfirmHandler.cues(this.feedback, this.listener, this.stateHolder);
+        this.controller.dealRound();
+        this.confirming.setValue(Boolean.FALSE);
+        return eb1.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The board's size in dp and the layout scope that gives the room it is shown in.
+ */
+public final class PlayerLayoutParams {
+    public final float boardHeight;
+    public final float boardWidth;
+    public final LayoutScope scope;
+
+    public PlayerLayoutParams(float boardHeight, float boardWidth, LayoutScope scope) {
+        this.boardHeight = boardHeight;
+        this.boardWidth = boardWidth;
+        this.scope = scope;
+    }
+}
