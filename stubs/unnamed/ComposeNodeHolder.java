@@ -1,6 +1,7 @@
-// Stand-in for ComposeUiNode (its Companion object). LayoutNodes and cj are the same holder.
+// Stand-in for ComposeUiNode (its Companion object). LayoutNodes and cj are the same holder; as
+// interfaces, their constants can name the one object without a class-loading loop.
 package unnamed;
 
-public class ComposeNodeHolder {
-    public static final ComposeNodeHolder Companion = new cj();
+public interface ComposeNodeHolder {
+    ComposeNodeHolder Companion = cj.b;
 }

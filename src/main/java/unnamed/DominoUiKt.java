@@ -1,53 +1,128 @@
 package unnamed;
 
+import com.quavenia.domino.data.DominoTile;
+
 /**
- * The app's small composables.
+ * The app's small composables: a tile, a placement hint, and the rule that places the board's
+ * next tile beside the previous one; the settings' tile-style card, colour swatch and language
+ * selector. Each takes the composer and, as compiled composables do, a mask of the parameters left
+ * at their defaults.
  */
 public final class DominoUiKt {
     private DominoUiKt() {
     }
 
     /**
-     * A clickable card for a tile style: a small one-one tile in the style's face, edge and pip colours
+     * A tile of the given size, vertical or lying, in the theme's colours, showing its two pip
+     * counts as "left|right" (the top one first when vertical), swapped when flipped. A selected
+     * tile gets a thick accent border, a dimmed one is drawn faded, and a tile that is not face up
+     * shows no pips. Defaults mask: 4 modifier, 8 selected, 16 dimmed.
+     */
+    public static void TileView(DominoTile tile, TileStyle style, Modifier modifier, boolean selected, boolean dimmed,
+            boolean faceUp, int left, int right, float size, boolean vertical, boolean flipped, ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        if ((defaults & 4) != 0) {
+            modifier = ModifierCompanion.INSTANCE;
+        }
+        if ((defaults & 8) != 0) {
+            selected = false;
+        }
+        if ((defaults & 16) != 0) {
+            dimmed = false;
+        }
+        long face;
+        long pips;
+        switch (style) {
+            case CLASSIC:
+                face = 0xFFF3E5C8L;
+                pips = 0xFF3E2723L;
+                break;
+            case CYBERPUNK:
+                face = 0xFF1A0533L;
+                pips = 0xFFFF2BD6L;
+                break;
+            default:
+                face = 0xFF0B1F1AL;
+                pips = 0xFF39FF14L;
+                break;
+        }
+        RoundedOutline shape = CornerShapes.rounded(size / 6.0f);
+        Modifier sized = x01.g((md0) modifier, vertical ? size : size * 2.0f, vertical ? size * 2.0f : size);
+        Modifier framed = LayoutModifiers.border(LayoutModifiers.background(sized, face, shape), selected ? 3.0f : 1.0f,
+                selected ? AppContent.ACCENT : pips, shape);
+        Modifier shown = dimmed ? LayoutModifiers.alpha(framed, 0.4f) : framed;
+        String pipText = flipped ? right + "|" + left : left + "|" + right;
+        Layouts.box(composer, shown, () -> {
+            if (faceUp) {
+                Layouts.text(composer, pipText, pips, Math.round(size / 2.0f));
+            }
+        });
+    }
+
+    /**
+     * A small clickable hint, 40 dp square, showing "+", whose content description names the end it
+     * plays on; by default (mask 4) the end of a TileActionLambda. Defaults mask: 2 modifier,
+     * 4 description.
+     */
+    public static void PlaceTileHint(TileAction onClick, Modifier modifier, String description, ComposerImpl composer,
+            int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            modifier = ModifierCompanion.INSTANCE;
+        }
+        if ((defaults & 4) != 0) {
+            description = onClick instanceof TileActionLambda ? ((TileActionLambda) onClick).endName() : null;
+        }
+        String label = description;
+        RoundedOutline shape = CornerShapes.rounded(8.0f);
+        Modifier hint = LayoutModifiers.clickable(LayoutModifiers.border(x01.f((md0) modifier, 40.0f), 2.0f,
+                ColorPalette.HINT, shape), onClick);
+        Modifier described = SemanticsModifiers.semantics((UiModifier) hint, properties -> {
+            properties.d.put(SemanticsElement.CONTENT_DESCRIPTION, label);
+            return UnitValue.INSTANCE;
+        });
+        Layouts.box(composer, described, () -> Layouts.text(composer, "+", ColorPalette.HINT, 20));
+    }
+
+    /**
+     * The top-left corner of the board's next tile (w by h) so that it touches the previous tile
+     * (at prevX, prevY, prevW by prevH) on the given side. Going on in a straight line, the new
+     * tile is centred on the previous one's cross axis, so a crosswise double sits centred on the
+     * line. A tile that turns lines up with the previous one's far end in the direction it was
+     * going (prevSide): turning up or down after going right, their right edges meet; turning left
+     * or right after going up, their top edges meet. Key is x, value is y.
+     */
+    public static KeyValue<Dp, Dp> computePopupPosition(Side side, Side prevSide, boolean turned, float prevX, float prevY,
+            float prevW, float prevH, float w, float h) {
+        float x;
+        float y;
+        if (side == Side.RIGHT || side == Side.LEFT) {
+            x = side == Side.RIGHT ? prevX + prevW : prevX - w;
+            if (!turned) {
+                y = prevY + (prevH - h) / 2.0f;
+            } else {
+                y = prevSide == Side.DOWN ? prevY + prevH - h : prevY;
+            }
+        } else {
+            y = side == Side.DOWN ? prevY + prevH : prevY - h;
+            if (!turned) {
+                x = prevX + (prevW - w) / 2.0f;
+            } else {
+                x = prevSide == Side.RIGHT ? prevX + prevW - w : prevX;
+            }
+        }
+        return new KeyValue<>(new Dp(x), new Dp(y));
+    }
+
+    /**
+     * A clickable card for a tile style: a blank tile in the style's colours, as the board shows it,
      * above the label. The selected card has a tint border and fill, its label in the tint, and its
      * node checked.
      */
     public static void ScoreCard(TileStyle style, String label, boolean selected, long tint, lx onClick, md0 modifier, mj composer, int flags) {
-        long face;
-        long edge;
-        long pip;
-        switch (style) {
-            case CLASSIC:
-                face = 0xFFF3EAD3L;
-                edge = 0xFF8B5A2BL;
-                pip = 0xFF1A1A1AL;
-                break;
-            case CYBERPUNK:
-                face = 0xFF1E0B33L;
-                edge = 0xFF00E5FFL;
-                pip = 0xFFFF2A8AL;
-                break;
-            default:
-                face = 0xFF0B1A10L;
-                edge = 0xFF39FF14L;
-                pip = 0xFF39FF14L;
-                break;
-        }
-        md0 card = LayoutModifiers.clip(modifier == null ? jd0.a : modifier, hu0.a(10.0F));
-        card = LayoutModifiers.background(card, selected ? pg.c(0.15F, tint) : 0x0DFFFFFFL, hu0.a(10.0F));
-        card = LayoutModifiers.border(card, selected ? 2.0F : 1.0F, selected ? tint : 0x33FFFFFFL, hu0.a(10.0F));
-        card = LayoutModifiers.padding(LayoutModifiers.clickable(card, onClick), 8.0F);
+        md0 card = LayoutModifiers.padding(optionFrame(modifier == null ? jd0.a : modifier, selected, tint, 10.0F, onClick), 8.0F);
         Layouts.column(composer, card, () -> {
             composer.currentNode().checked = selected;
-            md0 tile = LayoutModifiers.background(x01.g(jd0.a, 40.0F, 22.0F), face, hu0.a(4.0F));
-            Layouts.row(composer, LayoutModifiers.border(tile, 1.0F, edge, hu0.a(4.0F)), () -> {
-                Layouts.box(composer, LayoutModifiers.background(x01.f(jd0.a, 5.0F), pip, hu0.a(2.5F)), () -> {
-                });
-                Layouts.box(composer, LayoutModifiers.background(x01.g(jd0.a, 1.0F, 16.0F), edge, LayoutDefaults.RECTANGLE_SHAPE), () -> {
-                });
-                Layouts.box(composer, LayoutModifiers.background(x01.f(jd0.a, 5.0F), pip, hu0.a(2.5F)), () -> {
-                });
-            });
+            TileView(new DominoTile(1, 1), style, jd0.a, false, false, false, 1, 1, 20.0F, false, false, composer, 0, 0, 0);
             Layouts.text(composer, label, selected ? tint : ColorValues.LIGHT_GRAY, 12);
         });
     }
@@ -57,10 +132,7 @@ public final class DominoUiKt {
      * label in the tint, and its node checked.
      */
     public static void BoardColorOption(BoardColor color, String label, long swatch, boolean selected, long tint, lx onClick, md0 modifier, mj composer, int flags) {
-        md0 option = LayoutModifiers.clip(modifier == null ? jd0.a : modifier, hu0.a(10.0F));
-        option = LayoutModifiers.background(option, selected ? pg.c(0.15F, tint) : 0x0DFFFFFFL, hu0.a(10.0F));
-        option = LayoutModifiers.border(option, selected ? 2.0F : 1.0F, selected ? tint : 0x33FFFFFFL, hu0.a(10.0F));
-        option = LayoutModifiers.padding(LayoutModifiers.clickable(option, onClick), 8.0F);
+        md0 option = LayoutModifiers.padding(optionFrame(modifier == null ? jd0.a : modifier, selected, tint, 10.0F, onClick), 8.0F);
         Layouts.column(composer, option, () -> {
             composer.currentNode().checked = selected;
             md0 sample = LayoutModifiers.background(x01.g(jd0.a, 44.0F, 28.0F), swatch, hu0.a(6.0F));
@@ -79,10 +151,7 @@ public final class DominoUiKt {
         Layouts.column(composer, x01.a.c(modifier == null ? jd0.a : modifier), () -> {
             for (Language language : Language.values()) {
                 boolean chosen = language == selected;
-                md0 item = LayoutModifiers.clip(x01.a, hu0.a(8.0F));
-                item = LayoutModifiers.background(item, chosen ? pg.c(0.15F, tint) : 0x0DFFFFFFL, hu0.a(8.0F));
-                item = LayoutModifiers.border(item, chosen ? 2.0F : 1.0F, chosen ? tint : 0x33FFFFFFL, hu0.a(8.0F));
-                item = LayoutModifiers.padding(LayoutModifiers.clickable(item, () -> onSelect.invoke(language)), 12.0F);
+                md0 item = LayoutModifiers.padding(optionFrame(x01.a, chosen, tint, 8.0F, () -> onSelect.invoke(language)), 12.0F);
                 String name = Translations.translate("language_" + language.name().toLowerCase(java.util.Locale.ROOT), themeKey);
                 Layouts.box(composer, item, () -> {
                     composer.currentNode().checked = chosen;
@@ -90,5 +159,13 @@ public final class DominoUiKt {
                 });
             }
         });
+    }
+
+    /** The frame of a settings option: a tint border and fill when selected, faint ones otherwise. */
+    private static md0 optionFrame(md0 modifier, boolean selected, long tint, float radius, TileAction onClick) {
+        md0 frame = LayoutModifiers.clip(modifier, hu0.a(radius));
+        frame = LayoutModifiers.background(frame, selected ? pg.c(0.15F, tint) : 0x0DFFFFFFL, hu0.a(radius));
+        frame = LayoutModifiers.border(frame, selected ? 2.0F : 1.0F, selected ? tint : 0x33FFFFFFL, hu0.a(radius));
+        return LayoutModifiers.clickable(frame, onClick);
     }
 }
