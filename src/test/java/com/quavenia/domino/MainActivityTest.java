@@ -19,7 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeContentView;
+import unnamed.DominoGameViewModel;
+import unnamed.GameMode;
+import unnamed.LayoutNode;
 import unnamed.SetupTriggerView;
+import unnamed.TurnActionCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -65,5 +69,32 @@ public class MainActivityTest {
         assertEquals("0", texts.get(texts.indexOf("Wins") + 1));
         tap("Back");
         assertTrue(view.texts().contains("PLAY DRAW GAME"));
+    }
+
+    /** The game the screen plays, reached through the boneyard count's click action. */
+    private DominoGameViewModel game() {
+        for (LayoutNode node : view.nodes()) {
+            if (node.clickAction() instanceof TurnActionCallback) {
+                return ((TurnActionCallback) node.clickAction()).controller;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void menuOpensAGameOfTheChosenModeAndSeatsAndTheSettings() {
+        tap("PLAY DRAW GAME");
+        assertEquals(GameMode.DRAW, game().state.getValue().rule);
+        assertEquals(2, game().state.getValue().playerCount);
+        tap("Back");
+        tap("YES");
+        tap("4");
+        tap("PLAY BLOCK GAME");
+        assertEquals(GameMode.BLOCK, game().state.getValue().rule);
+        assertEquals(4, game().state.getValue().playerCount);
+        tap("Back");
+        tap("YES");
+        tap("SETTINGS");
+        assertTrue(view.texts().containsAll(List.of("Audio & Haptic", "Tile Theme", "App Language")));
     }
 }
