@@ -5,6 +5,8 @@ import android.view.View;
 import com.quavenia.domino.GameScreen;
 import com.quavenia.domino.data.PlayerStats;
 
+import java.util.function.Supplier;
+
 /**
  * The app's root content: one SettingsViewModel for the app, and the screen that the route names
  * (menu, game, settings or stats), with the texts in the settings' language.
@@ -20,18 +22,9 @@ public final class AppContent {
 
     static Object root(ComposerImpl composer, int flags) {
         View view = composer.currentCompositionLocals().view;
-        Object remembered = composer.rememberedValue();
-        if (remembered == Markers.EMPTY) {
-            remembered = new ViewModelHolder(new SettingsViewModel(view.getContext()));
-            composer.updateRememberedValue(remembered);
-        }
-        SettingsViewModel settings = (SettingsViewModel) ((ViewModelHolder) remembered).viewModel;
-        Object route = composer.rememberedValue();
-        if (route == Markers.EMPTY) {
-            route = new PlayerStateHolder(Screens.MENU);
-            composer.updateRememberedValue(route);
-        }
-        ObservableState screen = (ObservableState) route;
+        ViewModelHolder holder = (ViewModelHolder) remember(composer, () -> new ViewModelHolder(new SettingsViewModel(view.getContext())));
+        SettingsViewModel settings = (SettingsViewModel) holder.viewModel;
+        ObservableState screen = (ObservableState) remember(composer, () -> new PlayerStateHolder(Screens.MENU));
         ObservableState settingsState = FlowStates.collectAsState(composer, settings.settings);
         Language language = ((SettingsState) settingsState.getValue()).language;
         TileAction back = () -> {
@@ -61,12 +54,7 @@ public final class AppContent {
     }
 
     private static void menu(ComposerImpl composer, ObservableState screen, Language language) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Markers.EMPTY) {
-            remembered = new PlayerStateHolder(2);
-            composer.updateRememberedValue(remembered);
-        }
-        ObservableState players = (ObservableState) remembered;
+        ObservableState players = (ObservableState) remember(composer, () -> new PlayerStateHolder(2));
         int playersCount = (Integer) players.getValue();
         Layouts.text(composer, Translations.translate("game_title", language), ACCENT, 28);
         Layouts.text(composer, Translations.translate("app_subtitle", language), ColorValues.LIGHT_GRAY, 14);
@@ -108,6 +96,16 @@ public final class AppContent {
             });
         }
         Layouts.button(composer, Translations.translate("back", language), x01.a, ColorValues.LIGHT_GRAY, back);
+    }
+
+    /** The value that the factory makes on the group's first pass, kept for its later passes. */
+    static Object remember(ComposerImpl composer, Supplier<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == Markers.EMPTY) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** Keeps a view model while its group stays, and clears it when the group goes. */

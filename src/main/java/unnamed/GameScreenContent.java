@@ -3,8 +3,6 @@ package unnamed;
 import com.quavenia.domino.GameScreen;
 import com.quavenia.domino.data.DominoTile;
 
-import java.util.function.Supplier;
-
 /**
  * The game screen for a GameScreen route: a DominoGameViewModel made from the route (cleared when
  * the screen goes), the header (a way back, the round, each seat's score and each AI seat's tile
@@ -26,12 +24,12 @@ public final class GameScreenContent {
         }
         DominoGameViewModel vm = (DominoGameViewModel) ((AppContent.ViewModelHolder) holder).viewModel;
         ObservableState gameState = FlowStates.collectAsState(composer, vm.getStateReader());
-        f10 feedback = (f10) remember(composer, () -> new f10(composer.currentCompositionLocals().view));
-        SoundPlayer sound = (SoundPlayer) remember(composer, SoundPlayer::new);
-        Density density = (Density) remember(composer, Density::new);
-        ObservableState pan = (ObservableState) remember(composer, () -> new PlayerStateHolder(new TilePosition(0.0f, 0.0f)));
-        ObservableState selectedTile = (ObservableState) remember(composer, () -> new PlayerStateHolder(null));
-        ObservableState exitDialog = (ObservableState) remember(composer, () -> new PlayerStateHolder(Boolean.FALSE));
+        f10 feedback = (f10) AppContent.remember(composer, () -> new f10(composer.currentCompositionLocals().view));
+        SoundPlayer sound = (SoundPlayer) AppContent.remember(composer, SoundPlayer::new);
+        Density density = (Density) AppContent.remember(composer, Density::new);
+        ObservableState pan = (ObservableState) AppContent.remember(composer, () -> new PlayerStateHolder(new TilePosition(0.0f, 0.0f)));
+        ObservableState selectedTile = (ObservableState) AppContent.remember(composer, () -> new PlayerStateHolder(null));
+        ObservableState exitDialog = (ObservableState) AppContent.remember(composer, () -> new PlayerStateHolder(Boolean.FALSE));
         Language language = ((SettingsState) settingsState.getValue()).language;
         GameState state = (GameState) gameState.getValue();
         if (state.roundOver && selectedTile.getValue() != null) {
@@ -126,14 +124,5 @@ public final class GameScreenContent {
                         playerTurn && !vm.canPlay(tile), true, tile.left, tile.right, 20.0f, false, false, composer, 0, 0, 0);
             }
         });
-    }
-
-    private static Object remember(ComposerImpl composer, Supplier<Object> factory) {
-        Object value = composer.rememberedValue();
-        if (value == Markers.EMPTY) {
-            value = factory.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

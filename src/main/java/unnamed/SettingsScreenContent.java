@@ -13,18 +13,8 @@ public final class SettingsScreenContent {
     static void show(ComposerImpl composer, SettingsViewModel settings, ObservableState settingsState, TileAction back) {
         Language language = ((SettingsState) settingsState.getValue()).language;
         View view = composer.currentCompositionLocals().view;
-        Object feedback = composer.rememberedValue();
-        if (feedback == Markers.EMPTY) {
-            feedback = new f10(view);
-            composer.updateRememberedValue(feedback);
-        }
-        Object sound = composer.rememberedValue();
-        if (sound == Markers.EMPTY) {
-            sound = new SoundPlayer();
-            composer.updateRememberedValue(sound);
-        }
-        f10 haptic = (f10) feedback;
-        SoundPlayer player = (SoundPlayer) sound;
+        f10 haptic = (f10) AppContent.remember(composer, () -> new f10(view));
+        SoundPlayer player = (SoundPlayer) AppContent.remember(composer, SoundPlayer::new);
         long tint = AppContent.ACCENT;
         Layouts.text(composer, Translations.translate("settings", language), tint, 24);
         section(composer, "audio_haptic", language, new ThemeSelectorContent(language, settingsState, haptic, player, settings, tint));
