@@ -10,7 +10,12 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<Runnable> compositions = new ArrayList<>();
-    private static boolean pending;
+    private static final Runnable recomposeAll = () -> {
+        for (Runnable composition : new ArrayList<>(compositions)) {
+            composition.run();
+        }
+    };
+    private static Handler handler;
 
     private Recomposer() {
     }
@@ -24,15 +29,14 @@ public final class Recomposer {
     }
 
     public static void invalidate() {
-        if (pending || compositions.isEmpty()) {
+        if (compositions.isEmpty()) {
             return;
         }
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            pending = false;
-            for (Runnable composition : new ArrayList<>(compositions)) {
-                composition.run();
-            }
-        });
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(recomposeAll)) {
+            handler.post(recomposeAll);
+        }
     }
 }
