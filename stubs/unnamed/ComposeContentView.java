@@ -20,6 +20,7 @@ public final class ComposeContentView extends View {
         super(context);
     }
 
+    /** The stand-in keeps one composition per view, with no parent composition to join. */
     public void setParentCompositionContext(Object parent) {
     }
 
