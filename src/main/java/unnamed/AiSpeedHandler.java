@@ -20,12 +20,7 @@ public final class AiSpeedHandler implements lx {
 
     @Override
     public final Object a() {
-        if (((SettingsState) this.stateHolder.getValue()).hapticFeedback) {
-            this.feedback.a(0);
-        }
-        if (((SettingsState) this.stateHolder.getValue()).soundEffects && this.listener != null) {
-            this.listener.play(SoundEffect.TILE_PLACE);
-        }
+        SettingsToggleHandler.cues(this.feedback, this.listener, this.stateHolder);
         this.callback.setAiSpeed(this.speed);
         return eb1.a;
     }

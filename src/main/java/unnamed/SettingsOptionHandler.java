@@ -22,12 +22,7 @@ public final class SettingsOptionHandler implements lx {
 
     @Override
     public final Object a() {
-        if (((SettingsState) this.stateHolder.getValue()).hapticFeedback) {
-            this.feedback.a(0);
-        }
-        if (((SettingsState) this.stateHolder.getValue()).soundEffects && this.listener != null) {
-            this.listener.play(SoundEffect.TILE_PLACE);
-        }
+        SettingsToggleHandler.cues(this.feedback, this.listener, this.stateHolder);
         switch (this.kind) {
             case 5:
                 this.callback.setTileStyle(TileStyle.NEON);

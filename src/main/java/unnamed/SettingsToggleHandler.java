@@ -23,12 +23,7 @@ public final class SettingsToggleHandler implements wx {
     @Override
     public final Object invoke(Object value) {
         // The cues follow the settings as they are before the change, as TurnActionCallback does.
-        if (((SettingsState) this.stateHolder.getValue()).hapticFeedback) {
-            this.feedback.a(0);
-        }
-        if (((SettingsState) this.stateHolder.getValue()).soundEffects && this.listener != null) {
-            this.listener.play(SoundEffect.TILE_PLACE);
-        }
+        cues(this.feedback, this.listener, this.stateHolder);
         switch (this.kind) {
             case 1:
                 this.callback.setSoundEffects((Boolean) value);
@@ -41,5 +36,19 @@ public final class SettingsToggleHandler implements wx {
                 break;
         }
         return eb1.a;
+    }
+
+    /**
+     * The haptic and sound cues of a settings control, each only when the settings' switch allows;
+     * a null listener skips only the sound.
+     */
+    static void cues(f10 feedback, SoundPlayer listener, i31 stateHolder) {
+        SettingsState settings = (SettingsState) stateHolder.getValue();
+        if (settings.hapticFeedback) {
+            feedback.a(0);
+        }
+        if (settings.soundEffects && listener != null) {
+            listener.play(SoundEffect.TILE_PLACE);
+        }
     }
 }

@@ -32,13 +32,7 @@ public final class TileActionLambda implements lx {
 
     @Override
     public final Object a() {
-        GameState state = (GameState) this.stateHolder.getValue();
-        if (state.hapticsEnabled) {
-            this.feedback.a(0);
-        }
-        if (state.soundEnabled && this.listener != null) {
-            this.listener.play(SoundEffect.TILE_PLACE);
-        }
+        ConfirmHandler.cues(this.feedback, this.listener, this.stateHolder);
         DominoTile tile = (DominoTile) this.selectedTile.getValue();
         if (tile != null) {
             // An empty board takes the tile on either side; the start end is used.
