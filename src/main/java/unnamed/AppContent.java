@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 
 /**
  * The app's root content: one SettingsViewModel for the app, and the screen that the route names
- * (menu, game, settings or stats), with the texts in the settings' language.
+ * (menu, game, settings, stats or rules), with the texts in the settings' language.
  */
 public final class AppContent {
     public static final ComposableContent rootContent = AppContent::root;
@@ -45,6 +45,10 @@ public final class AppContent {
             composer.startReplaceGroup(3);
             Layouts.column(composer, page, () -> stats(composer, settings, language, back));
             composer.end(false);
+        } else if (current == Screens.RULES) {
+            composer.startReplaceGroup(5);
+            Layouts.column(composer, page, () -> rules(composer, language, back));
+            composer.end(false);
         } else {
             composer.startReplaceGroup(4);
             Layouts.column(composer, page, () -> menu(composer, screen, language));
@@ -69,6 +73,7 @@ public final class AppContent {
                 });
             }
         });
+        Layouts.button(composer, Translations.translate("rules", language), x01.a, ColorValues.LIGHT_GRAY, open(screen, Screens.RULES));
         Layouts.button(composer, Translations.translate("stats", language), x01.a, ColorValues.LIGHT_GRAY, open(screen, Screens.STATS));
         Layouts.button(composer, Translations.translate("settings", language), x01.a, ColorValues.LIGHT_GRAY, open(screen, Screens.SETTINGS));
     }
@@ -82,11 +87,14 @@ public final class AppContent {
 
     private static void stats(ComposerImpl composer, SettingsViewModel settings, Language language, TileAction back) {
         PlayerStats stats = (PlayerStats) FlowStates.collectAsState(composer, settings.stats).getValue();
+        int played = stats.wins + stats.losses;
         Layouts.text(composer, Translations.translate("stats", language), ACCENT, 24);
         String[][] rows = {
             {"wins", String.valueOf(stats.wins)},
             {"losses", String.valueOf(stats.losses)},
             {"highscore", String.valueOf(stats.highscore)},
+            {"win_rate", (played == 0 ? 0 : Math.round(stats.wins * 100.0f / played)) + "%"},
+            {"w_l", stats.wins + " / " + stats.losses},
             {"diamonds", String.valueOf(stats.diamonds)},
         };
         for (String[] row : rows) {
@@ -94,6 +102,31 @@ public final class AppContent {
                 Layouts.text(composer, Translations.translate(row[0], language), ColorValues.LIGHT_GRAY, 16);
                 Layouts.text(composer, row[1], ColorValues.WHITE, 16);
             });
+        }
+        Layouts.button(composer, Translations.translate("back", language), x01.a, ColorValues.LIGHT_GRAY, back);
+    }
+
+    /** The rules: the title, the General Rules and Game Modes tabs, the selected tab's texts, and Back. */
+    private static void rules(ComposerImpl composer, Language language, TileAction back) {
+        ObservableState modesTab = (ObservableState) remember(composer, () -> new PlayerStateHolder(false));
+        boolean modes = (Boolean) modesTab.getValue();
+        Layouts.text(composer, Translations.translate("rules_title", language), ACCENT, 24);
+        Layouts.row(composer, x01.a, () -> {
+            for (boolean tab : new boolean[] {false, true}) {
+                Layouts.button(composer, Translations.translate(tab ? "rules_tab_modes" : "rules_tab_general", language), mu0.a(),
+                        tab == modes ? ACCENT : ColorValues.GRAY, () -> {
+                            modesTab.setValue(tab);
+                            return UnitValue.INSTANCE;
+                        });
+            }
+        });
+        // Step 3 has a title only: the text table holds no rules_step3_desc.
+        String[] keys = modes ? new String[] {"rules_desc_draw", "rules_desc_block", "rules_desc_scoring"}
+                : new String[] {"rules_step1_title", "rules_step1_desc", "rules_step2_title", "rules_step2_desc", "rules_step3_title",
+                        "rules_step4_title", "rules_step4_desc", "rules_tip_title", "rules_tip_desc"};
+        for (String key : keys) {
+            boolean title = key.endsWith("_title");
+            Layouts.text(composer, Translations.translate(key, language), title ? ACCENT : ColorValues.WHITE, title ? 18 : 14);
         }
         Layouts.button(composer, Translations.translate("back", language), x01.a, ColorValues.LIGHT_GRAY, back);
     }

@@ -8,7 +8,7 @@ class DominoGameViewModel(
     rule: GameMode,
     playerCount: Int,
 ) : ViewModelBase() {
-    @JvmField val state = createStateHolder<GameState>(GameState(rule, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), Seat.PLAYER, 0, 0, 0, 0, 1, "", false, null, 0, false, null, null, null, TileStyle.NEON, BoardColor.DEEP_GRAY, true, true, Language.EN, playerCount, AiSpeed.NORMAL))
+    @JvmField val state = createStateHolder<GameState>(GameState(rule, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), Seat.PLAYER, 0, 0, 0, 0, 0, "", false, null, 0, false, null, null, null, TileStyle.NEON, BoardColor.DEEP_GRAY, true, true, Language.EN, playerCount, AiSpeed.NORMAL))
     val stateReader = StateReader(state)
 
     /**
@@ -432,7 +432,7 @@ class DominoGameViewModel(
             topScore = 0,
             leftScore = 0,
             rightScore = 0,
-            round = 1,
+            round = 0,
             matchOver = false,
             matchWinnerName = null
         )

@@ -6,5 +6,6 @@ package unnamed;
 public enum Screens implements ScreenRoute {
     MENU,
     STATS,
-    SETTINGS
+    SETTINGS,
+    RULES
 }

@@ -189,7 +189,7 @@ public class GameScreenTest {
     @Test
     public void roundEndShowsResultAndScoresAndPlayNextRoundAsksFirst() {
         open("PLAY DRAW GAME");
-        int round = vm.state.getValue().round;
+        assertTrue(view.texts().contains("Round 1"));
         endRound(Seat.PLAYER, 12, null, 12, 30, 0, 0);
         List<String> texts = view.texts();
         assertTrue(texts.containsAll(List.of("ROUND WINNER!", "Congratulations! You won the round and earned 12 points.", "YOU", "12 / 100", "AI (TOP)", "30 / 100")));
@@ -201,7 +201,7 @@ public class GameScreenTest {
         assertTrue(vm.state.getValue().roundOver);
         tap("PLAY NEXT ROUND");
         tap("YES");
-        assertEquals(round + 1, vm.state.getValue().round);
+        assertTrue(view.texts().contains("Round 2"));
         assertFalse(vm.state.getValue().roundOver);
         assertEquals(7, vm.state.getValue().playerHand.size());
         assertFalse(view.texts().contains("ROUND WINNER!"));
@@ -224,6 +224,7 @@ public class GameScreenTest {
         GameState s = vm.state.getValue();
         assertFalse(s.matchOver || s.roundOver);
         assertEquals(0, s.playerScore + s.topScore);
+        assertEquals(1, s.round);
         endRound(Seat.AI_TOP, 30, Seat.AI_TOP, 10, 100, 0, 0);
         assertTrue(view.texts().containsAll(List.of("MATCH OVER!", "Better luck next time! You received 5 diamonds as a participant reward.")));
         tap("MENU");

@@ -158,7 +158,7 @@ public class SettingsScreenTest {
         aiOpens(game);
         assertEquals(Translations.translate("ai_top_turn", Language.TR), game.state.getValue().message);
         tap("Geri");
-        for (String key : new String[] {"play_draw", "play_block", "players_count", "stats", "settings"}) {
+        for (String key : new String[] {"play_draw", "play_block", "players_count", "rules", "stats", "settings"}) {
             assertTrue(key, view.texts().contains(Translations.translate(key, Language.TR)));
         }
         tap("AYARLAR");

@@ -21,8 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeContentView;
 import unnamed.DominoGameViewModel;
 import unnamed.GameMode;
+import unnamed.Language;
 import unnamed.LayoutNode;
+import unnamed.SettingsViewModel;
 import unnamed.SetupTriggerView;
+import unnamed.Translations;
 import unnamed.TurnActionCallback;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +70,28 @@ public class MainActivityTest {
         List<String> texts = view.texts();
         assertEquals("100", texts.get(texts.indexOf("Diamonds") + 1));
         assertEquals("0", texts.get(texts.indexOf("Wins") + 1));
+        assertEquals("0%", texts.get(texts.indexOf("Win Rate") + 1));
+        tap("Back");
+        assertTrue(view.texts().contains("PLAY DRAW GAME"));
+        SettingsViewModel saved = new SettingsViewModel(activity);
+        saved.recordMatch(true, 100);
+        saved.recordMatch(false, 40);
+        start();
+        tap("STATS");
+        texts = view.texts();
+        assertEquals("50%", texts.get(texts.indexOf("Win Rate") + 1));
+        assertEquals("1 / 1", texts.get(texts.indexOf("W / L") + 1));
+    }
+
+    @Test
+    public void rulesShowsTheGeneralRulesThenTheGameModesAndBackReturns() {
+        tap("RULES");
+        assertTrue(view.texts().containsAll(List.of("DOMINO RULES", "General Rules", "Game Modes", "Setup & Deal", "Winning a Round", "Strategy Tip")));
+        assertFalse(view.texts().contains(Translations.translate("rules_desc_draw", Language.EN)));
+        tap("Game Modes");
+        assertTrue(view.texts().containsAll(List.of(Translations.translate("rules_desc_draw", Language.EN),
+                Translations.translate("rules_desc_block", Language.EN), Translations.translate("rules_desc_scoring", Language.EN))));
+        assertFalse(view.texts().contains("Setup & Deal"));
         tap("Back");
         assertTrue(view.texts().contains("PLAY DRAW GAME"));
     }
