@@ -1,6 +1,7 @@
 package unnamed
 
 import com.quavenia.domino.data.DominoTile
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 class DominoGameViewModel(
@@ -436,13 +437,17 @@ class DominoGameViewModel(
             matchOver = false,
             matchWinnerName = null
         )
+        // An AI turn still waiting or drawing belongs to the old match and must not write over the new deal.
+        aiJob?.cancel()
         dealRound()
     }
 
     // ── AI turn ─────────────────────────────────────────────────────────
 
+    private var aiJob: Job? = null
+
     fun scheduleAiTurn() {
-        GameUtils.launch(getViewModelScope(this), null, aiTurnJob(this, 0), 3)
+        aiJob = GameUtils.launch(getViewModelScope(this), null, aiTurnJob(this, 0), 3)
     }
 
     // ── Status message ────────────────────────────────────────────────────

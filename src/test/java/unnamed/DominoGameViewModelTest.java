@@ -223,6 +223,16 @@ public class DominoGameViewModelTest {
         assertEquals(tiles("44"), vm.state.getValue().boneyard);
         assertEquals(Seat.PLAYER, vm.state.getValue().turn);
 
+        // A restart while the AI pauses between draws: the old turn leaves the new deal alone.
+        arrange(vm, "35", "22 46 44", 0, 0, "36 55", "00 12");
+        vm.playTile(new DominoTile(3, 6), true);
+        idle(1_000);
+        vm.restartGame();
+        idle(60_000);
+        GameState fresh = vm.state.getValue();
+        assertEquals(1, fresh.round);
+        assertEquals(28, fresh.playerHand.size() + fresh.topHand.size() + fresh.boneyard.size() + fresh.chain.size());
+
         owner.setAiSpeed(AiSpeed.STRATEGIC);
         DominoGameViewModel block = game(GameMode.BLOCK, 2);
         arrange(block, "35", "22 46", 0, 0, "36 55", "00 12");
