@@ -1,10 +1,12 @@
 // Stand-in for Compose's ClickableElement: the action a click on the node runs.
 package unnamed;
 
-public final class ClickableElement extends ModifierElement {
-    public final TileAction onClick;
+import kotlin.jvm.functions.Function0;
 
-    public ClickableElement(TileAction onClick) {
+public final class ClickableElement extends ModifierElement {
+    public final Function0 onClick;
+
+    public ClickableElement(Function0 onClick) {
         super("clickable");
         this.onClick = onClick;
     }

@@ -1,21 +1,24 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its body in a group of its own key.
 package unnamed;
 
-public final class ComposableLambda implements cy {
-    private final int key;
-    private final TripleFunction body;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-    public ComposableLambda(int key, TripleFunction body) {
+public final class ComposableLambda implements Function3 {
+    private final int key;
+    private final Function3 body;
+
+    public ComposableLambda(int key, Function3 body) {
         this.key = key;
         this.body = body;
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(key);
         body.invoke(scope, composer, flags);
         composerImpl.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 // Stand-in for Compose's composableLambda and material's Card: a card node whose content runs as a column.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Composables {
     private Composables() {
     }
 
-    public static ComposableLambda lambda(int key, TripleFunction body, UiComposer composer) {
+    public static ComposableLambda lambda(int key, Function3 body, UiComposer composer) {
         return new ComposableLambda(key, body);
     }
 
-    public static void card(UiModifier modifier, Object shape, PanelColors colors, Object border, TripleFunction content,
+    public static void card(UiModifier modifier, Object shape, PanelColors colors, Object border, Function3 content,
             UiComposer composer, int flags) {
         LayoutNode node = composer.startLeaf("Card", modifier);
         node.color = colors.container;

@@ -10,6 +10,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeContentView extends View {
     private final mj composer = new mj(this);
     private final Runnable recompose = this::recompose;
@@ -84,7 +86,7 @@ public final class ComposeContentView extends View {
             return false;
         }
         for (int index = path.size() - 1; index >= 0; index--) {
-            TileAction action = path.get(index).clickAction();
+            Function0 action = path.get(index).clickAction();
             if (action != null) {
                 action.invoke();
                 return true;

@@ -2,6 +2,8 @@
 // rememberState), under the first commit's names.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class KeyValues {
     private KeyValues() {
     }
@@ -18,7 +20,7 @@ public final class KeyValues {
     }
 
     /** The state that the factory makes on the first pass, kept for later passes. */
-    public static Object rememberState(Object[] keys, UiAction factory, UiComposer composer) {
+    public static Object rememberState(Object[] keys, Function0 factory, UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == SlotMarkers.EMPTY) {
             state = factory.invoke();

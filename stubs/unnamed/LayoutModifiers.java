@@ -2,6 +2,8 @@
 // names hand on to): fill, size, padding, weight, scale, alpha, background, border, clip, clickable.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LayoutModifiers {
     public static final Modifier fillSize = x01.c;
 
@@ -46,7 +48,7 @@ public final class LayoutModifiers {
         return ModifierChain.of(modifier, new ModifierElement("clip", shape));
     }
 
-    public static md0 clickable(Modifier modifier, TileAction onClick) {
+    public static md0 clickable(Modifier modifier, Function0 onClick) {
         return ModifierChain.of(modifier, new ClickableElement(onClick));
     }
 }

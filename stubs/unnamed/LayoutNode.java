@@ -6,6 +6,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public MeasurePolicy measurePolicy;
@@ -18,7 +20,7 @@ public final class LayoutNode {
     public String text;
     public long color;
     public long fontSize;
-    public TileAction onClick;
+    public Function0 onClick;
     public Boolean checked;
     public Object style;
 
@@ -30,7 +32,7 @@ public final class LayoutNode {
     }
 
     /** The click action of this node: its own, or a clickable element of its modifier. */
-    public TileAction clickAction() {
+    public Function0 clickAction() {
         if (onClick != null) {
             return onClick;
         }

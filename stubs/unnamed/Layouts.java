@@ -3,6 +3,10 @@
 // node and runs its content inside it.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class Layouts {
     private Layouts() {
     }
@@ -21,7 +25,7 @@ public final class Layouts {
     }
 
     /** A box whose content learns the room it has: the host view's size in dp. */
-    public static void boxWithConstraints(ComposerImpl composer, Modifier modifier, TripleFunction content) {
+    public static void boxWithConstraints(ComposerImpl composer, Modifier modifier, Function3 content) {
         android.util.DisplayMetrics metrics = composer.currentCompositionLocals().view.getResources().getDisplayMetrics();
         LayoutScope scope = new LayoutScope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
         layout(composer, BoxLayouts.rememberPolicy(AlignmentHolder.TopStart, false), modifier,
@@ -29,7 +33,7 @@ public final class Layouts {
     }
 
     /** Shows the content, in a group of its own, only while visible. */
-    public static void visible(ComposerImpl composer, boolean visible, TripleFunction content) {
+    public static void visible(ComposerImpl composer, boolean visible, Function3 content) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             content.invoke(DialogScope.INSTANCE, composer, 0);
@@ -42,13 +46,13 @@ public final class Layouts {
                 composer, 0, 0, 0);
     }
 
-    public static void button(ComposerImpl composer, String label, Modifier modifier, long color, TileAction onClick) {
+    public static void button(ComposerImpl composer, String label, Modifier modifier, long color, Function0 onClick) {
         UiComposer uiComposer = (UiComposer) composer;
         Widgets.button(onClick::invoke, (UiModifier) modifier, true, CornerShapes.rounded(8.0F),
                 ButtonStyles.filledColors(color, ColorValues.BLACK, uiComposer), null, null, null,
                 (scope, c, flags) -> {
                     text(composer, label, ColorValues.BLACK, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, uiComposer, 0, 0);
     }
 

@@ -2,5 +2,7 @@
 // run when the modifier is materialized.
 package unnamed;
 
-public interface SelectionHandler extends TripleFunction {
+import kotlin.jvm.functions.Function3;
+
+public interface SelectionHandler extends Function3 {
 }

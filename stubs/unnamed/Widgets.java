@@ -2,23 +2,26 @@
 // Animatable (set-B names).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class Widgets {
     private Widgets() {
     }
 
-    public static void button(UiAction onClick, UiModifier modifier, boolean enabled, Object shape, ButtonPalette colors,
-            Object elevation, Object border, Object contentPadding, TripleFunction content, UiComposer composer, int flags,
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, ButtonPalette colors,
+            Object elevation, Object border, Object contentPadding, Function3 content, UiComposer composer, int flags,
             int defaults) {
         control("Button", onClick, modifier, enabled, colors, content, composer);
     }
 
-    public static void outlinedButton(UiAction onClick, UiModifier modifier, boolean enabled, Object shape,
-            ButtonPalette colors, Object border, Object contentPadding, TripleFunction content, UiComposer composer, int flags) {
+    public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape,
+            ButtonPalette colors, Object border, Object contentPadding, Function3 content, UiComposer composer, int flags) {
         control("OutlinedButton", onClick, modifier, enabled, colors, content, composer);
     }
 
-    private static void control(String kind, UiAction onClick, UiModifier modifier, boolean enabled, ButtonPalette colors,
-            TripleFunction content, UiComposer composer) {
+    private static void control(String kind, Function0 onClick, UiModifier modifier, boolean enabled, ButtonPalette colors,
+            Function3 content, UiComposer composer) {
         LayoutNode node = composer.startLeaf(kind, modifier);
         node.onClick = onClick;
         node.checked = null;

@@ -2,17 +2,20 @@
 // hands the opposite state to onCheckedChange.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class f51 {
     private f51() {
     }
 
-    public static void a(boolean checked, wx onCheckedChange, md0 modifier, boolean unused, ButtonPalette colors, mj composer,
+    public static void a(boolean checked, Function1 onCheckedChange, md0 modifier, boolean unused, ButtonPalette colors, mj composer,
             int flags) {
         LayoutNode node = composer.startLeaf("Switch", modifier);
         node.checked = checked;
         node.color = checked ? colors.container : colors.content;
         node.style = colors;
-        node.onClick = (lx) () -> onCheckedChange.invoke(!checked);
+        node.onClick = (Function0) () -> onCheckedChange.invoke(!checked);
         composer.end(true);
     }
 }

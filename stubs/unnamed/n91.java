@@ -2,6 +2,8 @@
 // materializes a modifier, o is Modifier.clickable.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n91 {
     private n91() {
     }
@@ -19,7 +21,7 @@ public final class n91 {
         return (md0) ModifierFactories.materialize(composer, modifier);
     }
 
-    public static md0 o(md0 modifier, Object interactionSource, Object indication, lx onClick, int mask) {
+    public static md0 o(md0 modifier, Object interactionSource, Object indication, Function0 onClick, int mask) {
         return LayoutModifiers.clickable(modifier, onClick);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action of an AI speed choice: sets its speed.
  */
-public final class AiSpeedHandler implements lx {
+public final class AiSpeedHandler implements Function0 {
     public final f10 feedback;
     public final SoundPlayer listener;
     public final SettingsViewModel callback;
@@ -19,9 +22,9 @@ public final class AiSpeedHandler implements lx {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SettingsToggleHandler.cues(this.feedback, this.listener, this.stateHolder);
         this.callback.setAiSpeed(this.speed);
-        return eb1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import com.quavenia.domino.data.PlayerStats;
 
 import java.util.function.Supplier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's root content: one SettingsViewModel for the app, and the screen that the route names
  * (menu, game, settings, stats or rules), with the texts in the settings' language.
@@ -27,9 +30,9 @@ public final class AppContent {
         ObservableState screen = (ObservableState) remember(composer, () -> new PlayerStateHolder(Screens.MENU));
         ObservableState settingsState = FlowStates.collectAsState(composer, settings.settings);
         Language language = ((SettingsState) settingsState.getValue()).language;
-        TileAction back = () -> {
+        Function0 back = () -> {
             screen.setValue(Screens.MENU);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Object current = screen.getValue();
         Modifier page = LayoutModifiers.background(x01.c, BACKGROUND, LayoutDefaults.RECTANGLE_SHAPE);
@@ -54,7 +57,7 @@ public final class AppContent {
             Layouts.column(composer, page, () -> menu(composer, screen, language));
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void menu(ComposerImpl composer, ObservableState screen, Language language) {
@@ -69,7 +72,7 @@ public final class AppContent {
             for (int count : new int[] {2, 4}) {
                 Layouts.button(composer, String.valueOf(count), mu0.a(), count == playersCount ? ACCENT : ColorValues.GRAY, () -> {
                     players.setValue(count);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
         });
@@ -78,14 +81,14 @@ public final class AppContent {
         Layouts.button(composer, Translations.translate("settings", language), x01.a, ColorValues.LIGHT_GRAY, open(screen, Screens.SETTINGS));
     }
 
-    private static TileAction open(ObservableState screen, ScreenRoute route) {
+    private static Function0 open(ObservableState screen, ScreenRoute route) {
         return () -> {
             screen.setValue(route);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
-    private static void stats(ComposerImpl composer, SettingsViewModel settings, Language language, TileAction back) {
+    private static void stats(ComposerImpl composer, SettingsViewModel settings, Language language, Function0 back) {
         PlayerStats stats = (PlayerStats) FlowStates.collectAsState(composer, settings.stats).getValue();
         int played = stats.wins + stats.losses;
         Layouts.text(composer, Translations.translate("stats", language), ACCENT, 24);
@@ -107,7 +110,7 @@ public final class AppContent {
     }
 
     /** The rules: the title, the General Rules and Game Modes tabs, the selected tab's texts, and Back. */
-    private static void rules(ComposerImpl composer, Language language, TileAction back) {
+    private static void rules(ComposerImpl composer, Language language, Function0 back) {
         ObservableState modesTab = (ObservableState) remember(composer, () -> new PlayerStateHolder(false));
         boolean modes = (Boolean) modesTab.getValue();
         Layouts.text(composer, Translations.translate("rules_title", language), ACCENT, 24);
@@ -116,7 +119,7 @@ public final class AppContent {
                 Layouts.button(composer, Translations.translate(tab ? "rules_tab_modes" : "rules_tab_general", language), mu0.a(),
                         tab == modes ? ACCENT : ColorValues.GRAY, () -> {
                             modesTab.setValue(tab);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         });
             }
         });

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The round-end dialog's PLAY NEXT ROUND button: gives the cues, then opens the confirming step.
  */
-public final class ConfirmHandler implements lx {
+public final class ConfirmHandler implements Function0 {
     public final int kind;
     public final f10 feedback;
     public final SoundPlayer listener;
@@ -19,10 +22,10 @@ public final class ConfirmHandler implements lx {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         cues(this.feedback, this.listener, this.stateHolder);
         this.confirming.setValue(Boolean.TRUE);
-        return eb1.a;
+        return Unit.INSTANCE;
     }
 
     /**

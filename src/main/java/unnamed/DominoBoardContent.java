@@ -9,12 +9,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the board inside a layout scope. A non-empty chain is laid out as a snaking path, its
  * tiles are shown with entry animations, and placement hints can appear at either open end. An
  * empty chain shows either one hint or a localized empty-board text.
  */
-public final class DominoBoardContent implements TripleFunction {
+public final class DominoBoardContent implements Function3 {
     public final ObservableState boardState;
     public final Density density;
     public final ObservableState tileSelection;
@@ -47,7 +51,7 @@ public final class DominoBoardContent implements TripleFunction {
             intValue |= composer.changed(layoutScope) ? 4 : 2;
         }
         boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if(shouldExecute) {
             float width = layoutScope.getWidth();
             // Tile size is an eighth of the width, kept between 18 and 36 dp: a width of 240 gives
@@ -570,7 +574,7 @@ public final class DominoBoardContent implements TripleFunction {
                             rememberedValue7 = new TileActionLambda(dominoColors, dominoStyle, endpointChecker, boardState, selectedTile, 1);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        DominoUiKt.PlaceTileHint((TileAction) rememberedValue7, offset, null, composer, 0, 4);
+                        DominoUiKt.PlaceTileHint((Function0) rememberedValue7, offset, null, composer, 0, 4);
                         composer.end(false);
                         startHintShown = true;
                     }
@@ -645,7 +649,7 @@ public final class DominoBoardContent implements TripleFunction {
                             rememberedValue11 = new TileActionLambda(dominoColors, dominoStyle, endpointChecker, boardState, selectedTile, 2);
                             composer.updateRememberedValue(rememberedValue11);
                         }
-                        DominoUiKt.PlaceTileHint((TileAction) rememberedValue11, offset, null, composer, 0, 4);
+                        DominoUiKt.PlaceTileHint((Function0) rememberedValue11, offset, null, composer, 0, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-234259807);
@@ -670,7 +674,7 @@ public final class DominoBoardContent implements TripleFunction {
                         rememberedValue6 = new TileActionLambda(dominoColors, dominoStyle, endpointChecker, boardState, selectedTile, 0);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    DominoUiKt.PlaceTileHint((TileAction) rememberedValue6, null, null, composer, 0, 6);
+                    DominoUiKt.PlaceTileHint((Function0) rememberedValue6, null, null, composer, 0, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-777500559);

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.quavenia.domino.data.DominoTile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's small composables: a tile, a placement hint, and the rule that places the board's
  * next tile beside the previous one; the settings' tile-style card, colour swatch and language
@@ -64,7 +68,7 @@ public final class DominoUiKt {
      * plays on; by default (mask 4) the end of a TileActionLambda. Defaults mask: 2 modifier,
      * 4 description.
      */
-    public static void PlaceTileHint(TileAction onClick, Modifier modifier, String description, ComposerImpl composer,
+    public static void PlaceTileHint(Function0 onClick, Modifier modifier, String description, ComposerImpl composer,
             int changed, int defaults) {
         if ((defaults & 2) != 0) {
             modifier = ModifierCompanion.INSTANCE;
@@ -78,7 +82,7 @@ public final class DominoUiKt {
                 ColorPalette.HINT, shape), onClick);
         Modifier described = SemanticsModifiers.semantics((UiModifier) hint, properties -> {
             properties.d.put(SemanticsElement.CONTENT_DESCRIPTION, label);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         Layouts.box(composer, described, () -> Layouts.text(composer, "+", ColorPalette.HINT, 20));
     }
@@ -118,7 +122,7 @@ public final class DominoUiKt {
      * above the label. The selected card has a tint border and fill, its label in the tint, and its
      * node checked.
      */
-    public static void ScoreCard(TileStyle style, String label, boolean selected, long tint, lx onClick, md0 modifier, mj composer, int flags) {
+    public static void ScoreCard(TileStyle style, String label, boolean selected, long tint, Function0 onClick, md0 modifier, mj composer, int flags) {
         md0 card = LayoutModifiers.padding(optionFrame(modifier == null ? jd0.a : modifier, selected, tint, 10.0F, onClick), 8.0F);
         Layouts.column(composer, card, () -> {
             composer.currentNode().checked = selected;
@@ -131,7 +135,7 @@ public final class DominoUiKt {
      * A clickable swatch of a board colour above its label. The selected one has a tint border, its
      * label in the tint, and its node checked.
      */
-    public static void BoardColorOption(BoardColor color, String label, long swatch, boolean selected, long tint, lx onClick, md0 modifier, mj composer, int flags) {
+    public static void BoardColorOption(BoardColor color, String label, long swatch, boolean selected, long tint, Function0 onClick, md0 modifier, mj composer, int flags) {
         md0 option = LayoutModifiers.padding(optionFrame(modifier == null ? jd0.a : modifier, selected, tint, 10.0F, onClick), 8.0F);
         Layouts.column(composer, option, () -> {
             composer.currentNode().checked = selected;
@@ -147,7 +151,7 @@ public final class DominoUiKt {
      * clickable to hand its Language to onSelect. The selected one has a tint border, its name in the
      * tint, and its node checked.
      */
-    public static void LanguageSelector(Language selected, wx onSelect, long tint, Language themeKey, md0 modifier, mj composer, int flags) {
+    public static void LanguageSelector(Language selected, Function1 onSelect, long tint, Language themeKey, md0 modifier, mj composer, int flags) {
         Layouts.column(composer, x01.a.c(modifier == null ? jd0.a : modifier), () -> {
             for (Language language : Language.values()) {
                 boolean chosen = language == selected;
@@ -162,7 +166,7 @@ public final class DominoUiKt {
     }
 
     /** The frame of a settings option: a tint border and fill when selected, faint ones otherwise. */
-    private static md0 optionFrame(md0 modifier, boolean selected, long tint, float radius, TileAction onClick) {
+    private static md0 optionFrame(md0 modifier, boolean selected, long tint, float radius, Function0 onClick) {
         md0 frame = LayoutModifiers.clip(modifier, hu0.a(radius));
         frame = LayoutModifiers.background(frame, selected ? pg.c(0.15F, tint) : 0x0DFFFFFFL, hu0.a(radius));
         frame = LayoutModifiers.border(frame, selected ? 2.0F : 1.0F, selected ? tint : 0x33FFFFFFL, hu0.a(radius));

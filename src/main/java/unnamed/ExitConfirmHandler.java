@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The exit dialog's confirm button: gives the cues, closes the dialog and leaves the game.
  */
-public final class ExitConfirmHandler implements lx {
+public final class ExitConfirmHandler implements Function0 {
     public final f10 feedback;
     public final SoundPlayer listener;
-    public final UiAction onExit;
+    public final Function0 onExit;
     public final ObservableState stateHolder;
     public final ObservableState dialogState;
 
-    public ExitConfirmHandler(f10 feedback, SoundPlayer listener, UiAction onExit, ObservableState stateHolder, ObservableState dialogState) {
+    public ExitConfirmHandler(f10 feedback, SoundPlayer listener, Function0 onExit, ObservableState stateHolder, ObservableState dialogState) {
         this.feedback = feedback;
         this.listener = listener;
         this.onExit = onExit;
@@ -19,10 +22,10 @@ public final class ExitConfirmHandler implements lx {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ConfirmHandler.cues(this.feedback, this.listener, this.stateHolder);
         this.dialogState.setValue(Boolean.FALSE);
         this.onExit.invoke();
-        return eb1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The match-end MENU button: gives the cues, then leaves the game.
  */
-public final class ExitHandler implements lx {
+public final class ExitHandler implements Function0 {
     public final int kind;
     public final f10 feedback;
     public final SoundPlayer listener;
-    public final UiAction onExit;
+    public final Function0 onExit;
     public final ObservableState stateHolder;
 
-    public ExitHandler(f10 feedback, SoundPlayer listener, UiAction onExit, ObservableState stateHolder, int kind) {
+    public ExitHandler(f10 feedback, SoundPlayer listener, Function0 onExit, ObservableState stateHolder, int kind) {
         this.kind = kind;
         this.feedback = feedback;
         this.listener = listener;
@@ -19,9 +22,9 @@ public final class ExitHandler implements lx {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ConfirmHandler.cues(this.feedback, this.listener, this.stateHolder);
         this.onExit.invoke();
-        return eb1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.quavenia.domino.GameScreen;
 import com.quavenia.domino.data.DominoTile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The game screen for a GameScreen route: a DominoGameViewModel made from the route (cleared when
  * the screen goes), the header (a way back, the round, each seat's score and each AI seat's tile
@@ -14,7 +17,7 @@ public final class GameScreenContent {
     private GameScreenContent() {
     }
 
-    static void show(ComposerImpl composer, GameScreen route, SettingsViewModel settings, ObservableState settingsState, TileAction back) {
+    static void show(ComposerImpl composer, GameScreen route, SettingsViewModel settings, ObservableState settingsState, Function0 back) {
         UiComposer uiComposer = (UiComposer) composer;
         boolean routeChanged = composer.changed(route);
         Object holder = composer.rememberedValue();
@@ -36,13 +39,13 @@ public final class GameScreenContent {
             // A tile kept selected past the round's end would be no tile of the next round's hand.
             selectedTile.setValue(null);
         }
-        UiAction onExit = back::invoke;
+        Function0 onExit = back::invoke;
         Layouts.box(composer, x01.c, () -> {
             Layouts.column(composer, LayoutModifiers.background(x01.c, AppContent.BACKGROUND, LayoutDefaults.RECTANGLE_SHAPE), () -> {
                 Layouts.row(composer, x01.a, () -> {
                     Layouts.button(composer, Translations.translate("back", language), null, ColorValues.LIGHT_GRAY, () -> {
                         exitDialog.setValue(Boolean.TRUE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     });
                     Layouts.text(composer, Translations.translate("round", language) + " " + state.round, AppContent.ACCENT, 18);
                 });
@@ -73,7 +76,7 @@ public final class GameScreenContent {
                         SurfaceUtils.cardColors(0xFF1E2229L, uiComposer, 6), null,
                         Composables.lambda(-1540270335, new RoundEndScreen(language, exitDialog, AppContent.ACCENT, gameState,
                                 feedback, sound, onExit), uiComposer), uiComposer, 196608));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             Layouts.visible(composer, state.roundOver,
                     new RoundEndScreen(language, AppContent.ACCENT, gameState, feedback, sound, vm, onExit, 0));
@@ -114,11 +117,11 @@ public final class GameScreenContent {
         Layouts.row(composer, x01.a, () -> {
             for (DominoTile tile : state.playerHand) {
                 boolean selected = tile.equals(selectedTile.getValue());
-                TileAction pick = () -> {
+                Function0 pick = () -> {
                     if (playerTurn) {
                         selectedTile.setValue(tile.equals(selectedTile.getValue()) ? null : tile);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 DominoUiKt.TileView(tile, state.theme, LayoutModifiers.clickable(ModifierRoot.INSTANCE, pick), selected,
                         playerTurn && !vm.canPlay(tile), true, tile.left, tile.right, 20.0f, false, false, composer, 0, 0, 0);

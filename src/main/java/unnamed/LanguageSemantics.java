@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content description of a dialog button: the same translated text as its label. The kind is
  * one less than the ButtonLabel kind of the same button (1 the exit dialog's cancel ... 7 PLAY
@@ -17,6 +19,6 @@ public final class LanguageSemantics implements SemanticsBlock {
     @Override
     public final Object invoke(ly0 properties) {
         properties.d.put(SemanticsElement.CONTENT_DESCRIPTION, ButtonLabel.label(this.kind + 1, this.language));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The confirming step's confirm button: gives the cues, deals the next round and closes the step.
  */
-public final class NextRoundHandler implements lx {
+public final class NextRoundHandler implements Function0 {
     public final int kind;
     public final f10 feedback;
     public final SoundPlayer listener;
@@ -21,10 +24,10 @@ public final class NextRoundHandler implements lx {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ConfirmHandler.cues(this.feedback, this.listener, this.stateHolder);
         this.controller.dealRound();
         this.confirming.setValue(Boolean.FALSE);
-        return eb1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Single composable body whose content is chosen by kind. Kind 0 draws the dimmed overlay and
  * card. Kind 1 fills that card with the round result. Any other value, which means kind 2 from the
@@ -12,7 +16,7 @@ import java.util.Map;
  * DominoGameViewModel for 0 and 1, and an ObservableState otherwise. A mismatch makes the casts in invoke
  * throw ClassCastException.
  */
-public final class RoundEndScreen implements TriFunction {
+public final class RoundEndScreen implements Function3 {
     public final int kind;
     public final Language language;
     public final long accentColor;
@@ -20,14 +24,14 @@ public final class RoundEndScreen implements TriFunction {
     public final f10 controller;
     public final SoundPlayer host;
     public final Object payload;
-    public final UiAction onExit;
+    public final Function0 onExit;
 
     /**
      * This constructor fixes kind 2, so invoke takes the default branch, the exit confirmation.
      * The second ObservableState is stored as payload and cast back to ObservableState there.
      */
     public RoundEndScreen(Language language, ObservableState state, long accentColor, ObservableState payload,
-            f10 controller, SoundPlayer host, UiAction onExit) {
+            f10 controller, SoundPlayer host, Function0 onExit) {
         kind = 2;
         this.language = language;
         this.state = state;
@@ -45,7 +49,7 @@ public final class RoundEndScreen implements TriFunction {
         ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
         SpecObject emptySlot = SlotMarkers.EMPTY;
         Language language = this.language;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -412,7 +416,7 @@ public final class RoundEndScreen implements TriFunction {
                             // survives later passes of this card. The factory is remembered too,
                             // so the same one is passed each time.
                             ObservableState confirming = (ObservableState) KeyValues.rememberState(keys,
-                                    (UiAction) factory, composer);
+                                    (Function0) factory, composer);
                             // When confirming is true, a prompt with cancel and next-round buttons
                             // is shown. Otherwise a single full-width button is shown, and its
                             // handler receives the confirming state.
@@ -459,7 +463,7 @@ public final class RoundEndScreen implements TriFunction {
                                     cancelClick = new StateToggle(confirming, 1);
                                     composer.updateRememberedValue(cancelClick);
                                 }
-                                Widgets.outlinedButton((UiAction) cancelClick, cancelModifier, false, cancelShape,
+                                Widgets.outlinedButton((Function0) cancelClick, cancelModifier, false, cancelShape,
                                         cancelColors, null, null,
                                         Composables.lambda(1081212721, new ButtonLabel(language, 6), composer),
                                         composer, 805306368);
@@ -489,7 +493,7 @@ public final class RoundEndScreen implements TriFunction {
                                             gameState, 3);
                                     composer.updateRememberedValue(nextClick);
                                 }
-                                Widgets.button((UiAction) nextClick, nextModifier, false, nextShape, nextColors, null,
+                                Widgets.button((Function0) nextClick, nextModifier, false, nextShape, nextColors, null,
                                         null, null,
                                         Composables.lambda(2106571251, new ButtonLabel(language, 7), composer),
                                         composer, 805306368, 484);
@@ -522,7 +526,7 @@ public final class RoundEndScreen implements TriFunction {
                                     nextClick = new ConfirmHandler(controller, host, confirming, gameState, 1);
                                     composer.updateRememberedValue(nextClick);
                                 }
-                                Widgets.button((UiAction) nextClick, nextModifier, false, nextShape, nextColors, null,
+                                Widgets.button((Function0) nextClick, nextModifier, false, nextShape, nextColors, null,
                                         null, null,
                                         Composables.lambda(1942251118, new ButtonLabel(language, 8), composer),
                                         composer, 805306368, 484);
@@ -583,14 +587,14 @@ public final class RoundEndScreen implements TriFunction {
                             // run. A new onExit callback also replaces the cached handler.
                             boolean exitInputsChanged = composer.changed(gameState)
                                     | composer.changedInstance(controller) | composer.changedInstance(host);
-                            UiAction onExit = this.onExit;
+                            Function0 onExit = this.onExit;
                             boolean exitChanged = exitInputsChanged | composer.changed(onExit);
                             Object exitClick = composer.rememberedValue();
                             if (exitChanged || exitClick == emptySlot) {
                                 exitClick = new ExitHandler(controller, host, onExit, gameState, 0);
                                 composer.updateRememberedValue(exitClick);
                             }
-                            Widgets.outlinedButton((UiAction) exitClick, exitModifier, false, exitShape, exitColors,
+                            Widgets.outlinedButton((Function0) exitClick, exitModifier, false, exitShape, exitColors,
                                     null, null,
                                     Composables.lambda(1757306179, new ButtonLabel(labelLanguage, 4), composer),
                                     composer, 805306368);
@@ -616,7 +620,7 @@ public final class RoundEndScreen implements TriFunction {
                                 nextClick = new TurnActionCallback(controller, host, roundAction, gameState, 2);
                                 composer.updateRememberedValue(nextClick);
                             }
-                            Widgets.button((UiAction) nextClick, nextModifier, false, nextShape, nextColors, null,
+                            Widgets.button((Function0) nextClick, nextModifier, false, nextShape, nextColors, null,
                                     null, null,
                                     Composables.lambda(1520216837, new ButtonLabel(labelLanguage, 5), composer),
                                     composer, 805306368, 484);
@@ -713,7 +717,7 @@ public final class RoundEndScreen implements TriFunction {
                             cancelClick = new StateToggle(dialogState, 0);
                             composer.updateRememberedValue(cancelClick);
                         }
-                        Widgets.outlinedButton((UiAction) cancelClick, cancelModifier, false, cancelShape,
+                        Widgets.outlinedButton((Function0) cancelClick, cancelModifier, false, cancelShape,
                                 cancelColors, null, null,
                                 Composables.lambda(1926513907, new ButtonLabel(language, 2), composer), composer,
                                 805306368);
@@ -740,14 +744,14 @@ public final class RoundEndScreen implements TriFunction {
                         SoundPlayer host = this.host;
                         boolean hostChanged = controllerChanged | composer.changedInstance(host)
                                 | composer.changed(dialogState);
-                        UiAction onExit = this.onExit;
+                        Function0 onExit = this.onExit;
                         boolean anyChanged = hostChanged | composer.changed(onExit);
                         Object confirmClick = composer.rememberedValue();
                         if (anyChanged || confirmClick == emptySlot) {
                             confirmClick = new ExitConfirmHandler(controller, host, onExit, confirmState, dialogState);
                             composer.updateRememberedValue(confirmClick);
                         }
-                        Widgets.button((UiAction) confirmClick, confirmModifier, false, confirmShape, confirmColors,
+                        Widgets.button((Function0) confirmClick, confirmModifier, false, confirmShape, confirmColors,
                                 null, null, null,
                                 Composables.lambda(-331618251, new ButtonLabel(language, 3), composer), composer,
                                 805306368, 484);
@@ -767,7 +771,7 @@ public final class RoundEndScreen implements TriFunction {
      * Its parameter order (accentColor before state) differs from the first constructor.
      */
     public RoundEndScreen(Language language, long accentColor, ObservableState state, f10 controller,
-            SoundPlayer host, DominoGameViewModel roundAction, UiAction onExit, int kind) {
+            SoundPlayer host, DominoGameViewModel roundAction, Function0 onExit, int kind) {
         this.kind = kind;
         this.language = language;
         this.accentColor = accentColor;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument functions selected by mode. Mode 0 returns the first non-null argument. Mode 1
  * compares two nodes by the float stored under ty0.t.
  */
-public final class ScoreFunctions extends t60 implements ay {
+public final class ScoreFunctions extends Lambda implements Function2 {
     public static final ScoreFunctions FIRST_NON_NULL = new ScoreFunctions(2, 0);
     public static final ScoreFunctions BY_FLOAT_KEY = new ScoreFunctions(2, 1);
     public final int mode;
@@ -14,8 +17,8 @@ public final class ScoreFunctions extends t60 implements ay {
         this.mode = mode;
     }
 
-    @Override // unnamed.ay
-    public final Object d(Object first, Object second) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0:
                 return first == null ? second : first;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action of the tile style cards and the board colour swatches. The kind picks the choice: 5
  * NEON, 0 CLASSIC, 1 CYBERPUNK for the tile style; 2 DEEP_GRAY, 3 EMERALD, 4 ROYAL_BLUE for the board
  * colour.
  */
-public final class SettingsOptionHandler implements lx {
+public final class SettingsOptionHandler implements Function0 {
     public final int kind;
     public final f10 feedback;
     public final SoundPlayer listener;
@@ -21,7 +24,7 @@ public final class SettingsOptionHandler implements lx {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SettingsToggleHandler.cues(this.feedback, this.listener, this.stateHolder);
         switch (this.kind) {
             case 5:
@@ -43,6 +46,6 @@ public final class SettingsOptionHandler implements lx {
                 this.callback.setBoardColor(BoardColor.ROYAL_BLUE);
                 break;
         }
-        return eb1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The settings screen: the title, the five ThemeSelectorContent sections (sound and haptics, tile
  * style, board colour, AI speed, language) each in a card under its translated title, and Back.
@@ -10,7 +12,7 @@ public final class SettingsScreenContent {
     private SettingsScreenContent() {
     }
 
-    static void show(ComposerImpl composer, SettingsViewModel settings, ObservableState settingsState, TileAction back) {
+    static void show(ComposerImpl composer, SettingsViewModel settings, ObservableState settingsState, Function0 back) {
         Language language = ((SettingsState) settingsState.getValue()).language;
         View view = composer.currentCompositionLocals().view;
         f10 haptic = (f10) AppContent.remember(composer, () -> new f10(view));
@@ -29,7 +31,7 @@ public final class SettingsScreenContent {
     private static void section(ComposerImpl composer, String titleKey, Language language, ThemeSelectorContent content) {
         Composables.card((UiModifier) x01.a, CornerShapes.rounded(12.0F), new PanelColors(0xFF1C1F24L, ColorValues.WHITE), null, (scope, c, flags) -> {
             Layouts.text(composer, Translations.translate(titleKey, language), ColorValues.LIGHT_GRAY, 13);
-            return content.c(scope, c, 0);
+            return content.invoke(scope, c, 0);
         }, (UiComposer) composer, 0);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Change callback of the settings switches and the language selector. The kind picks the setting: 1
  * the sound switch, 2 the haptic switch, 0 the language; the argument is the switch's new Boolean or
  * the chosen Language.
  */
-public final class SettingsToggleHandler implements wx {
+public final class SettingsToggleHandler implements Function1 {
     public final int kind;
     public final f10 feedback;
     public final SoundPlayer listener;
@@ -35,7 +38,7 @@ public final class SettingsToggleHandler implements wx {
                 this.callback.setLanguage((Language) value);
                 break;
         }
-        return eb1.a;
+        return Unit.INSTANCE;
     }
 
     /**

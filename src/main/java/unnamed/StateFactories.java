@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Makes a remembered state. Kind 10: the round-end dialog's confirming step, not open (false).
  */
-public final class StateFactories implements lx {
+public final class StateFactories implements Function0 {
     public final int kind;
 
     public StateFactories(int kind) {
@@ -11,7 +13,7 @@ public final class StateFactories implements lx {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new PlayerStateHolder(Boolean.FALSE);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Closes what a boolean state holds open: the exit dialog (kind 0) or the round-end dialog's
  * confirming step (kind 1).
  */
-public final class StateToggle implements lx {
+public final class StateToggle implements Function0 {
     public final int kind;
     public final ObservableState state;
 
@@ -14,8 +17,8 @@ public final class StateToggle implements lx {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return eb1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,17 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Settings section content, picked by mode. Mode 0 shows the sound and haptic toggles, 1 the tile
  * style cards, 2 the board color swatches and 3 the AI speed choices; any other value shows the
  * language selector. Labels are translated with themeKey.
  */
-public final class ThemeSelectorContent implements cy {
+public final class ThemeSelectorContent implements Function3 {
     public final int mode;
     public final Language themeKey;
     public final long tint;
@@ -59,10 +64,10 @@ public final class ThemeSelectorContent implements cy {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         long tint = this.tint;
         Language themeKey = this.themeKey;
-        eb1 unit = eb1.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {
@@ -128,7 +133,7 @@ public final class ThemeSelectorContent implements cy {
                         long accent = pg.b;
                         // Both switches get the same color built from accent and tint, so the two
                         // rows match.
-                        f51.a(soundOn, (wx) onSoundChange, null, false, a10.f(accent, tint, composer), composer, 0);
+                        f51.a(soundOn, (Function1) onSoundChange, null, false, a10.f(accent, tint, composer), composer, 0);
                         // Each row or box opened with h0() in this method is followed by q(true).
                         composer.q(true);
                         // A fixed 12-unit gap separates the rows; x01.d passes 12 in both of its
@@ -161,7 +166,7 @@ public final class ThemeSelectorContent implements cy {
                             composer.n0(handler);
                             onHapticChange = handler;
                         }
-                        f51.a(hapticOn, (wx) onHapticChange, null, false, a10.f(accent, tint, composer), composer, 0);
+                        f51.a(hapticOn, (Function1) onHapticChange, null, false, a10.f(accent, tint, composer), composer, 0);
                         composer.q(true);
                     } else {
                         composer.Y();
@@ -208,7 +213,7 @@ public final class ThemeSelectorContent implements cy {
                         }
                         // A card shows as selected only when the stored tileStyle equals its own
                         // style.
-                        DominoUiKt.ScoreCard(TileStyle.NEON, neonLabel, neonSelected, tint, (lx) onNeon, mu0.a(), composer, 3078);
+                        DominoUiKt.ScoreCard(TileStyle.NEON, neonLabel, neonSelected, tint, (Function0) onNeon, mu0.a(), composer, 3078);
                         String classicLabel = Translations.translate("tile_classic", themeKey);
                         boolean classicSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.CLASSIC;
                         boolean classicChanged = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
@@ -218,7 +223,7 @@ public final class ThemeSelectorContent implements cy {
                             composer.n0(handler);
                             onClassic = handler;
                         }
-                        DominoUiKt.ScoreCard(TileStyle.CLASSIC, classicLabel, classicSelected, tint, (lx) onClassic, mu0.a(), composer, 3078);
+                        DominoUiKt.ScoreCard(TileStyle.CLASSIC, classicLabel, classicSelected, tint, (Function0) onClassic, mu0.a(), composer, 3078);
                         String cyberpunkLabel = Translations.translate("tile_cyberpunk", themeKey);
                         boolean cyberpunkSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.CYBERPUNK;
                         boolean cyberpunkChanged = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
@@ -227,7 +232,7 @@ public final class ThemeSelectorContent implements cy {
                             onCyberpunk = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 1);
                             composer.n0(onCyberpunk);
                         }
-                        DominoUiKt.ScoreCard(TileStyle.CYBERPUNK, cyberpunkLabel, cyberpunkSelected, tint, (lx) onCyberpunk, mu0.a(), composer, 3078);
+                        DominoUiKt.ScoreCard(TileStyle.CYBERPUNK, cyberpunkLabel, cyberpunkSelected, tint, (Function0) onCyberpunk, mu0.a(), composer, 3078);
                         composer.q(true);
                     } else {
                         composer.Y();
@@ -272,7 +277,7 @@ public final class ThemeSelectorContent implements cy {
                             onDeepGray = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 2);
                             composer.n0(onDeepGray);
                         }
-                        DominoUiKt.BoardColorOption(BoardColor.DEEP_GRAY, deepGrayLabel, deepGrayColor, deepGraySelected, tint, (lx) onDeepGray, mu0.a(), composer, 24966);
+                        DominoUiKt.BoardColorOption(BoardColor.DEEP_GRAY, deepGrayLabel, deepGrayColor, deepGraySelected, tint, (Function0) onDeepGray, mu0.a(), composer, 24966);
                         String emeraldLabel = Translations.translate("board_emerald", themeKey);
                         long emeraldColor = l50.e(4279974956L);
                         boolean emeraldSelected = ((SettingsState) state.getValue()).boardColor == BoardColor.EMERALD;
@@ -282,7 +287,7 @@ public final class ThemeSelectorContent implements cy {
                             onEmerald = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 3);
                             composer.n0(onEmerald);
                         }
-                        DominoUiKt.BoardColorOption(BoardColor.EMERALD, emeraldLabel, emeraldColor, emeraldSelected, tint, (lx) onEmerald, mu0.a(), composer, 24966);
+                        DominoUiKt.BoardColorOption(BoardColor.EMERALD, emeraldLabel, emeraldColor, emeraldSelected, tint, (Function0) onEmerald, mu0.a(), composer, 24966);
                         String royalBlueLabel = Translations.translate("board_royal_blue", themeKey);
                         long royalBlueColor = l50.e(4279905090L);
                         boolean royalBlueSelected = ((SettingsState) state.getValue()).boardColor == BoardColor.ROYAL_BLUE;
@@ -293,7 +298,7 @@ public final class ThemeSelectorContent implements cy {
                             composer.n0(handler);
                             onRoyalBlue = handler;
                         }
-                        DominoUiKt.BoardColorOption(BoardColor.ROYAL_BLUE, royalBlueLabel, royalBlueColor, royalBlueSelected, tint, (lx) onRoyalBlue, mu0.a(), composer, 24966);
+                        DominoUiKt.BoardColorOption(BoardColor.ROYAL_BLUE, royalBlueLabel, royalBlueColor, royalBlueSelected, tint, (Function0) onRoyalBlue, mu0.a(), composer, 24966);
                         composer.q(true);
                     } else {
                         composer.Y();
@@ -359,7 +364,7 @@ public final class ThemeSelectorContent implements cy {
                                 onSelect = handler;
                             }
                             // Clicking the box calls the handler built for this speed.
-                            md0 clickable = k50.H(n91.o(styled, null, null, (lx) onSelect, 15), 12.0F);
+                            md0 clickable = k50.H(n91.o(styled, null, null, (Function0) onSelect, 15), 12.0F);
                             rc0 boxPolicy = dc.c(n2.i, false);
                             int itemHash = Long.hashCode(composer.T);
                             ln0 itemLocals = composer.l();
@@ -409,7 +414,7 @@ public final class ThemeSelectorContent implements cy {
                             composer.n0(handler);
                             onSelect = handler;
                         }
-                        DominoUiKt.LanguageSelector(selected, (wx) onSelect, this.tint, this.themeKey, null, composer, 384);
+                        DominoUiKt.LanguageSelector(selected, (Function1) onSelect, this.tint, this.themeKey, null, composer, 384);
                     } else {
                         composer.Y();
                     }

@@ -2,12 +2,15 @@ package unnamed;
 
 import com.quavenia.domino.data.DominoTile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action of a placement hint. The kind picks the end: 0 the empty board, 1 the start (left)
  * end, 2 the end (right) end. It gives the cues first, then plays the selected tile there and
  * clears the selection.
  */
-public final class TileActionLambda implements lx {
+public final class TileActionLambda implements Function0 {
     public final int kind;
     public final f10 feedback;
     public final SoundPlayer listener;
@@ -31,7 +34,7 @@ public final class TileActionLambda implements lx {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ConfirmHandler.cues(this.feedback, this.listener, this.stateHolder);
         DominoTile tile = (DominoTile) this.selectedTile.getValue();
         if (tile != null) {
@@ -39,6 +42,6 @@ public final class TileActionLambda implements lx {
             this.controller.playTile(tile, this.kind != 2);
         }
         this.selectedTile.setValue(null);
-        return eb1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import com.quavenia.domino.data.DominoTile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action for the turn controls. The phase picks the action: 0 draws a tile, 1 passes, 2
  * restarts the game, and any other value draws only when the player holds no tile that can be
  * placed.
  */
-public final class TurnActionCallback implements lx {
+public final class TurnActionCallback implements Function0 {
     public final int phase;
     public final f10 feedback;
     public final SoundPlayer listener;
@@ -26,10 +29,10 @@ public final class TurnActionCallback implements lx {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int phase = this.phase;
         Seat player = Seat.PLAYER;
-        eb1 unit = eb1.a;
+        Unit unit = Unit.INSTANCE;
         SoundEffect tilePlace = SoundEffect.TILE_PLACE;
         i31 state = this.stateHolder;
         DominoGameViewModel controller = this.controller;

@@ -15,13 +15,13 @@ public class ScoreFunctionsTest {
     }
 
     private static int compare(py0 first, py0 second) {
-        return (Integer) ScoreFunctions.BY_FLOAT_KEY.d(first, second);
+        return (Integer) ScoreFunctions.BY_FLOAT_KEY.invoke(first, second);
     }
 
     @Test
     public void firstNonNull() {
-        assertEquals("b", ScoreFunctions.FIRST_NON_NULL.d(null, "b"));
-        assertEquals("a", ScoreFunctions.FIRST_NON_NULL.d("a", "b"));
+        assertEquals("b", ScoreFunctions.FIRST_NON_NULL.invoke(null, "b"));
+        assertEquals("a", ScoreFunctions.FIRST_NON_NULL.invoke("a", "b"));
     }
 
     @Test

@@ -2,19 +2,19 @@
 // up receives each drag's x and y change in pixels.
 package androidx.compose.ui.input.pointer;
 
-import unnamed.ay;
+import kotlin.jvm.functions.Function2;
 
 public final class PointerInputScope {
-    private ay onDrag;
+    private Function2 onDrag;
 
-    public void detectDragGestures(ay onDrag) {
+    public void detectDragGestures(Function2 onDrag) {
         this.onDrag = onDrag;
     }
 
     /** Delivers one drag to the listener the handler set up, if any. */
     public void drag(float dx, float dy) {
         if (onDrag != null) {
-            onDrag.d(dx, dy);
+            onDrag.invoke(dx, dy);
         }
     }
 }
