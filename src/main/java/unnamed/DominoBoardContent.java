@@ -9,9 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the board inside a layout scope. A non-empty chain is laid out as a snaking path, its
@@ -57,7 +59,7 @@ public final class DominoBoardContent implements Function3 {
             // Tile size is an eighth of the width, kept between 18 and 36 dp: a width of 240 gives
             // 30, 100 gives 18, 400 gives 36. A horizontal tile is two sizes wide and one high, a
             // vertical one the reverse.
-            float tileSize = ((Dp) KeyValues.clamp(new Dp(width / 8.0f), new Dp(18.0f), new Dp(36.0f))).value;
+            float tileSize = ((Dp) RangesKt.coerceIn(new Dp(width / 8.0f), new Dp(18.0f), new Dp(36.0f))).value;
             ObservableState boardState = this.boardState;
             // The layout is keyed only on chain length, tile size and width, so it is rebuilt only
             // when one of these changes.
@@ -192,10 +194,10 @@ public final class DominoBoardContent implements Function3 {
                                 // Gives the next top-left corner from the previous tile's
                                 // rectangle, the old and new side and whether this tile turns. Key
                                 // is x, value is y.
-                                KeyValue keyValue = DominoUiKt.computePopupPosition(side, endSide, turned, endX, endY, endWidth, endHeight, tileWidth, tileHeight);
+                                Pair popupPosition = DominoUiKt.computePopupPosition(side, endSide, turned, endX, endY, endWidth, endHeight, tileWidth, tileHeight);
                                 endHeight = tileHeight;
-                                endX = ((Dp) keyValue.key).value;
-                                endY = ((Dp) keyValue.value).value;
+                                endX = ((Dp) popupPosition.getFirst()).value;
+                                endY = ((Dp) popupPosition.getSecond()).value;
                                 positions.set(forward, new TilePosition(endX, endY));
                                 run++;
                                 forward++;
@@ -263,10 +265,10 @@ public final class DominoBoardContent implements Function3 {
                                 flippedFlags.set(backward, Boolean.valueOf(flipped));
                                 float tileWidth = vertical ? tileSize : tileSize * 2.0f;
                                 float tileHeight = vertical ? tileSize * 2.0f : tileSize;
-                                KeyValue keyValue = DominoUiKt.computePopupPosition(side, startSide, turned, startX, startY, startWidth, startHeight, tileWidth, tileHeight);
+                                Pair popupPosition = DominoUiKt.computePopupPosition(side, startSide, turned, startX, startY, startWidth, startHeight, tileWidth, tileHeight);
                                 startHeight = tileHeight;
-                                startX = ((Dp) keyValue.key).value;
-                                startY = ((Dp) keyValue.value).value;
+                                startX = ((Dp) popupPosition.getFirst()).value;
+                                startY = ((Dp) popupPosition.getSecond()).value;
                                 positions.set(backward, new TilePosition(startX, startY));
                                 backward--;
                                 run++;
@@ -563,7 +565,7 @@ public final class DominoBoardContent implements Function3 {
                 if((DominoTile) selectedTile.getValue() != null) {
                     DominoTile tile = (DominoTile) selectedTile.getValue();
                     tile.getClass();
-                    if((Boolean) endpointChecker.checkEnds(tile).key) {
+                    if(endpointChecker.checkEnds(tile).getFirst()) {
                         composer.startReplaceGroup(-237843841);
                         Modifier offset = ModifierFactories.offset(startHintX, startHintY);
                         boolean changed5 = composer.changed(boardState) | composer.changedInstance(dominoColors) | composer.changedInstance(dominoStyle) | composer.changedInstance(endpointChecker);
@@ -640,7 +642,7 @@ public final class DominoBoardContent implements Function3 {
                 if((DominoTile) selectedTile.getValue() != null) {
                     DominoTile tile = (DominoTile) selectedTile.getValue();
                     tile.getClass();
-                    if((Boolean) endpointChecker.checkEnds(tile).value) {
+                    if(endpointChecker.checkEnds(tile).getSecond()) {
                         composer.startReplaceGroup(-234974884);
                         Modifier offset = ModifierFactories.offset(endHintX, endHintY);
                         boolean changed7 = composer.changed(boardState) | composer.changedInstance(dominoColors) | composer.changedInstance(dominoStyle) | composer.changedInstance(endpointChecker);

@@ -32,18 +32,18 @@ class DominoGameViewModel(
                (rightEnd != null && tile.hasDot(rightEnd))
     }
 
-    fun checkEnds(tile: DominoTile): KeyValue<Boolean, Boolean> {
+    fun checkEnds(tile: DominoTile): Pair<Boolean, Boolean> {
         val leftEnd = getLeftEnd()
         val rightEnd = getRightEnd()
 
         // Returns (left allowed, right allowed). An empty chain accepts the opening tile on either
         // side.
-        if (leftEnd == null && rightEnd == null) return KeyValue(first = true, second = true)
+        if (leftEnd == null && rightEnd == null) return Pair(first = true, second = true)
 
         val canLeft = leftEnd != null && tile.hasDot(leftEnd)
         val canRight = rightEnd != null && tile.hasDot(rightEnd)
 
-        return KeyValue(first = canLeft, second = canRight)
+        return Pair(first = canLeft, second = canRight)
     }
 
     // ── Chain management ──────────────────────────────────────────────────
@@ -167,7 +167,7 @@ class DominoGameViewModel(
             leftScore = newLeftPts,
             rightScore = newRightPts,
 
-            message = "$message ${Translations.translateWith("won_points", lang, KeyValue("winner", winnerDisplayName), KeyValue("points", winningPoints))}",
+            message = "$message ${Translations.translateWith("won_points", lang, Pair("winner", winnerDisplayName), Pair("points", winningPoints))}",
             roundOver = true,
             matchOver = matchOver,
             roundWinnerName = winnerDisplayName,
@@ -259,7 +259,7 @@ class DominoGameViewModel(
                 null         -> Translations.translate("nobody", lang)
             }
 
-            awardPoints(resolvedSeat, Translations.translateWith("game_blocked", lang, KeyValue(first = "winner", second = winnerLabel)))
+            awardPoints(resolvedSeat, Translations.translateWith("game_blocked", lang, Pair(first = "winner", second = winnerLabel)))
             return true
         }
 
@@ -461,7 +461,7 @@ class DominoGameViewModel(
                 Translations.translateWith(
                     "match_finished",
                     lang,
-                    KeyValue(first = "winner", second = currentState.matchWinnerName ?: "")
+                    Pair(first = "winner", second = currentState.matchWinnerName ?: "")
                 )
             currentState.roundOver -> Translations.translate("round_finished", lang)
             currentState.turn == Seat.PLAYER -> {

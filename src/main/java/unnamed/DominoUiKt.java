@@ -2,6 +2,7 @@ package unnamed;
 
 import com.quavenia.domino.data.DominoTile;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,9 +94,9 @@ public final class DominoUiKt {
      * tile is centred on the previous one's cross axis, so a crosswise double sits centred on the
      * line. A tile that turns lines up with the previous one's far end in the direction it was
      * going (prevSide): turning up or down after going right, their right edges meet; turning left
-     * or right after going up, their top edges meet. Key is x, value is y.
+     * or right after going up, their top edges meet. First is x, second is y.
      */
-    public static KeyValue<Dp, Dp> computePopupPosition(Side side, Side prevSide, boolean turned, float prevX, float prevY,
+    public static Pair<Dp, Dp> computePopupPosition(Side side, Side prevSide, boolean turned, float prevX, float prevY,
             float prevW, float prevH, float w, float h) {
         float x;
         float y;
@@ -114,7 +115,7 @@ public final class DominoUiKt {
                 x = prevSide == Side.RIGHT ? prevX + prevW - w : prevX;
             }
         }
-        return new KeyValue<>(new Dp(x), new Dp(y));
+        return new Pair<>(new Dp(x), new Dp(y));
     }
 
     /**

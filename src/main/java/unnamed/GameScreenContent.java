@@ -3,6 +3,7 @@ package unnamed;
 import com.quavenia.domino.GameScreen;
 import com.quavenia.domino.data.DominoTile;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -97,7 +98,7 @@ public final class GameScreenContent {
                 String key = seat == Seat.PLAYER ? "you" : seat == Seat.AI_TOP ? "ai_top" : seat == Seat.AI_LEFT ? "ai_left" : "ai_right";
                 Layouts.column(composer, null, () -> {
                     Layouts.text(composer, Translations.translate(key, language), state.turn == seat ? AppContent.ACCENT : ColorValues.GRAY, 12);
-                    Layouts.text(composer, Translations.translateWith("score_pts", language, new KeyValue<String, Object>("score", score)),
+                    Layouts.text(composer, Translations.translateWith("score_pts", language, new Pair<String, Object>("score", score)),
                             ColorValues.WHITE, 14);
                     if (seat != Seat.PLAYER) {
                         Layouts.text(composer, tiles + " " + Translations.translate("tiles_left", language), ColorValues.LIGHT_GRAY, 11);

@@ -415,7 +415,7 @@ public final class RoundEndScreen implements Function3 {
                             // The key array is empty, so the confirming state is created once and
                             // survives later passes of this card. The factory is remembered too,
                             // so the same one is passed each time.
-                            ObservableState confirming = (ObservableState) KeyValues.rememberState(keys,
+                            ObservableState confirming = (ObservableState) RememberedStates.rememberState(keys,
                                     (Function0) factory, composer);
                             // When confirming is true, a prompt with cancel and next-round buttons
                             // is shown. Otherwise a single full-width button is shown, and its

@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToneGenerator;
 
+import kotlin.Pair;
+
 /** The game screen driven as a user would: through MainActivity and the host view. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
@@ -345,8 +347,8 @@ public class GameScreenTest {
         assertPosition(20, 20, DominoUiKt.computePopupPosition(Side.RIGHT, Side.DOWN, true, 0, 0, 20, 40, 40, 20));
     }
 
-    private static void assertPosition(float x, float y, KeyValue<Dp, Dp> position) {
-        assertEquals(new Dp(x), position.key);
-        assertEquals(new Dp(y), position.value);
+    private static void assertPosition(float x, float y, Pair<Dp, Dp> position) {
+        assertEquals(new Dp(x), position.getFirst());
+        assertEquals(new Dp(y), position.getSecond());
     }
 }

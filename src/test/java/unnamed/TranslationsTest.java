@@ -6,6 +6,8 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import kotlin.Pair;
+
 public class TranslationsTest {
     @Test
     public void translateGivesTheLanguagesText() {
@@ -29,12 +31,12 @@ public class TranslationsTest {
     @Test
     public void translateWithFillsPlaceholders() {
         assertEquals("Sen 35 puan kazandı!", Translations.translateWith("won_points", Language.TR,
-                new KeyValue<String, Object>("winner", "Sen"), new KeyValue<String, Object>("points", 35)));
+                new Pair<String, Object>("winner", "Sen"), new Pair<String, Object>("points", 35)));
     }
 
     @Test
     public void translateWithLeavesAnUnknownPlaceholder() {
         assertEquals("{winner} won 7 points!", Translations.translateWith("won_points", Language.EN,
-                new KeyValue<String, Object>("points", 7), new KeyValue<String, Object>("score", 1)));
+                new Pair<String, Object>("points", 7), new Pair<String, Object>("score", 1)));
     }
 }
