@@ -11,6 +11,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
@@ -71,7 +72,7 @@ public final class DominoBoardContent implements Function3 {
                 boolean chainEmpty = ((GameState) boardState.getValue()).chain.isEmpty();
                 Side right = Side.RIGHT;
                 Side left = Side.LEFT;
-                EmptyLists emptyList = EmptyLists.EMPTY;
+                List emptyList = CollectionsKt.emptyList();
                 BoardLayout layout;
                 if(!chainEmpty) {
                     List chain = ((GameState) boardState.getValue()).chain;
@@ -311,7 +312,7 @@ public final class DominoBoardContent implements Function3 {
                         for(int index = 0; index < count; index++) {
                             positions.set(index, new TilePosition(((TilePosition) positions.get(index)).x + offsetX, ((TilePosition) positions.get(index)).y + offsetY));
                         }
-                        ArrayList rightEdges = new ArrayList(CollectionSizes.sizeOrDefault(positions, 10));
+                        ArrayList<Dp> rightEdges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positions, 10));
                         int rightCount = positions.size();
                         int rightIndex = 0;
                         int rightCursor = 0;
@@ -332,9 +333,9 @@ public final class DominoBoardContent implements Function3 {
                             rightEdges.add(new Dp(x + tileWidth));
                             rightIndex = nextIndex;
                         }
-                        Dp maxRight = (Dp) ListHelpers.maxOrNull(rightEdges);
+                        Dp maxRight = (Dp) CollectionsKt.maxOrNull(rightEdges);
                         float contentWidth = maxRight != null ? maxRight.value : 0.0f;
-                        ArrayList bottomEdges = new ArrayList(CollectionSizes.sizeOrDefault(positions, 10));
+                        ArrayList<Dp> bottomEdges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positions, 10));
                         int bottomCount = positions.size();
                         int bottomIndex = 0;
                         int bottomCursor = 0;
@@ -351,7 +352,7 @@ public final class DominoBoardContent implements Function3 {
                             bottomEdges.add(new Dp(y + tileHeight));
                             bottomIndex = nextIndex;
                         }
-                        Dp maxBottom = (Dp) ListHelpers.maxOrNull(bottomEdges);
+                        Dp maxBottom = (Dp) CollectionsKt.maxOrNull(bottomEdges);
                         float contentHeight = maxBottom != null ? maxBottom.value : 0.0f;
                         // Width and height include the 32 dp margin on both sides.
                         layout = new BoardLayout(positions, verticalFlags, flippedFlags, contentWidth + 32.0f, contentHeight + 32.0f, startSide, endSide);
@@ -460,13 +461,13 @@ public final class DominoBoardContent implements Function3 {
                 Side endSide = boardLayout.endSide;
                 // The start hint anchors to the first tile and the end hint to the last; the zero
                 // fallbacks only cover empty lists.
-                TilePosition firstPosition = (TilePosition) ListHelpers.firstOrNull(positions);
+                TilePosition firstPosition = (TilePosition) CollectionsKt.firstOrNull(positions);
                 if(firstPosition == null) {
                     firstPosition = new TilePosition(0.0f, 0.0f);
                 }
                 float firstY = firstPosition.y;
                 float firstX = firstPosition.x;
-                Boolean firstFlag = (Boolean) ListHelpers.firstOrNull(verticalFlags);
+                Boolean firstFlag = (Boolean) CollectionsKt.firstOrNull(verticalFlags);
                 boolean firstVertical = firstFlag != null ? firstFlag.booleanValue() : false;
                 float firstWidth = firstVertical ? tileSize : tileSize * 2.0f;
                 float firstHeight = firstVertical ? tileSize * 2.0f : tileSize;
@@ -511,13 +512,13 @@ public final class DominoBoardContent implements Function3 {
                 } else {
                     startHintY = LayoutMath.clampedOffset(firstHeight, 40.0f, 2.0f, firstY);
                 }
-                TilePosition lastPosition = (TilePosition) ListHelpers.lastOrNull(positions);
+                TilePosition lastPosition = (TilePosition) CollectionsKt.lastOrNull(positions);
                 if(lastPosition == null) {
                     lastPosition = new TilePosition(0.0f, 0.0f);
                 }
                 float lastY = lastPosition.y;
                 float lastX = lastPosition.x;
-                Boolean lastFlag = (Boolean) ListHelpers.lastOrNull(verticalFlags);
+                Boolean lastFlag = (Boolean) CollectionsKt.lastOrNull(verticalFlags);
                 boolean lastVertical = lastFlag != null ? lastFlag.booleanValue() : false;
                 float lastWidth = lastVertical ? tileSize : tileSize * 2.0f;
                 float lastHeight = lastVertical ? tileSize * 2.0f : tileSize;

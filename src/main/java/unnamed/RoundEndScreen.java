@@ -6,8 +6,11 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Single composable body whose content is chosen by kind. Kind 0 draws the dimmed overlay and
@@ -185,8 +188,8 @@ public final class RoundEndScreen implements Function3 {
                             language.getClass();
                             // The round points are turned into text with String.valueOf and
                             // substituted for the {points} placeholder.
-                            message = TextTemplates.replace(Translations.translate("congrats_won_round", language),
-                                    "{points}", String.valueOf(points));
+                            message = StringsKt.replace(Translations.translate("congrats_won_round", language),
+                                    "{points}", String.valueOf(points), false);
                         } else {
                             Seat[] aiSeats = new Seat[3];
                             Seat aiTop = Seat.AI_TOP;
@@ -198,16 +201,16 @@ public final class RoundEndScreen implements Function3 {
                             // by AI_LEFT or AI_RIGHT still reads as an AI win even when only
                             // AI_TOP's score is shown. Any winner that is neither the player nor
                             // one of these seats falls through to tie_round.
-                            Collection aiSeatSet = new LinkedHashSet<>(MapSizing.capacityFor(3));
+                            Collection aiSeatSet = new LinkedHashSet<>(MapsKt.mapCapacity(3));
                             for (int index = 0; index < 3; index++) {
                                 aiSeatSet.add(aiSeats[index]);
                             }
-                            if (CollectionOps.contains((Iterable) aiSeatSet,
+                            if (CollectionsKt.contains(aiSeatSet,
                                     ((GameState) gameState.getValue()).roundWinner)) {
                                 int points = ((GameState) gameState.getValue()).roundPoints;
                                 language.getClass();
-                                message = TextTemplates.replace(Translations.translate("ai_won_round", language),
-                                        "{points}", String.valueOf(points));
+                                message = StringsKt.replace(Translations.translate("ai_won_round", language),
+                                        "{points}", String.valueOf(points), false);
                             } else {
                                 // This is reached for any roundWinner that is neither PLAYER nor
                                 // an AI seat.
