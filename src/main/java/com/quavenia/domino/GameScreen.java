@@ -1,33 +1,34 @@
 package com.quavenia.domino;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.GameMode;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.IntValueSerializer;
 import unnamed.LazyAndOwnerUtils;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MissingFieldChecks;
-import unnamed.PluginSerializer;
 import unnamed.ScreenRoute;
-import unnamed.SerializableType;
-import unnamed.SerializationConstants;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownElementException;
 
-@SerializableType
+@Serializable
 public final class GameScreen implements ScreenRoute {
 	public static final GameScreenCompanion Companion = new GameScreenCompanion();
 	/**
 	 * Slot 0 holds the lazily built serializer for mode, which is created on first use and shared.
-	 * Slot 1 is null because playersCount is written with IntValueSerializer directly.
+	 * Slot 1 is null because playersCount is written with IntSerializer directly.
 	 */
 	public static final LazyValue[] serializers = {LazyAndOwnerUtils.createLazy(LazyMode.PUBLICATION, new LazyInitializer(12)), null};
 
@@ -39,7 +40,7 @@ public final class GameScreen implements ScreenRoute {
 		// Bit 0 (mode) is required. A record without it is rejected. The throw after the call
 		// means the fields are never left unset even if that call returns.
 		if (1 != (seenMask & 1)) {
-			MissingFieldChecks.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.mode = mode;
@@ -83,8 +84,8 @@ public final class GameScreen implements ScreenRoute {
 		this.playersCount = playersCount;
 	}
 
-	@GeneratedSerializerMarker
-	public static final class $serializer implements PluginSerializer {
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable = 8;
 		private static final SerialDescriptor descriptor;
@@ -92,7 +93,7 @@ public final class GameScreen implements ScreenRoute {
 		static {
 			// The order of addElement calls fixes the indices 0 (mode) and 1 (playersCount) used
 			// by deserialize and serialize. The boolean marks the field as optional.
-			GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.quavenia.domino.GameScreen", INSTANCE, 2);
+			PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.quavenia.domino.GameScreen", INSTANCE, 2);
 			descriptorBuilder.addElement("mode", false);
 			descriptorBuilder.addElement("playersCount", true);
 			descriptor = descriptorBuilder;
@@ -103,7 +104,7 @@ public final class GameScreen implements ScreenRoute {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			return new KSerializer[]{(KSerializer) GameScreen.serializers[0].getValue(), IntValueSerializer.INSTANCE};
+			return new KSerializer[]{(KSerializer) GameScreen.serializers[0].getValue(), IntSerializer.INSTANCE};
 		}
 
 		@Override
@@ -115,11 +116,11 @@ public final class GameScreen implements ScreenRoute {
 		public final GameScreen deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			LazyValue[] lazySerializers = GameScreen.serializers;
 			GameMode mode = null;
 			// Reads fields in any order until decodeElementIndex returns -1. An index outside 0..1
-			// throws UnknownElementException.
+			// throws UnknownFieldException.
 			int reading = 1;
 			int playersCount = 0;
 			int seenMask = 0;
@@ -131,12 +132,12 @@ public final class GameScreen implements ScreenRoute {
 					LazyValue lazySerializer = lazySerializers[0];
 					KSerializer kSerializer = (KSerializer) lazySerializer.getValue();
 					kSerializer.getClass();
-					mode = (GameMode) input.decodeSerializable(kSerializer);
+					mode = (GameMode) input.decodeSerializableElement(serialDescriptor, 0, kSerializer, null);
 					seenMask |= 1;
 				} else if (index != 1) {
-					throw new UnknownElementException(index);
+					throw new UnknownFieldException(index);
 				} else {
-					playersCount = input.decodeInt();
+					playersCount = input.decodeIntElement(serialDescriptor, 1);
 					seenMask |= 2;
 				}
 			}
@@ -146,22 +147,22 @@ public final class GameScreen implements ScreenRoute {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return SerializationConstants.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		public final void serialize(Encoder encoder, GameScreen self) {
 			encoder.getClass();
 			self.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			KSerializer modeSerializer = (KSerializer) GameScreen.serializers[0].getValue();
 			GameMode mode = self.mode;
 			int playersCount = self.playersCount;
 			output.encodeSerializableElement(serialDescriptor, 0, modeSerializer, mode);
 			// playersCount is omitted when it equals the default 2, unless the format asks for
 			// defaults. The reader puts 2 back.
-			if (output.shouldEncodeDefaults(serialDescriptor) || playersCount != 2) {
-				output.encodeIntElement(1, playersCount, serialDescriptor);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || playersCount != 2) {
+				output.encodeIntElement(serialDescriptor, 1, playersCount);
 			}
 			output.endStructure(serialDescriptor);
 		}

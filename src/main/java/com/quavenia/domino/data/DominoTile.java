@@ -1,26 +1,27 @@
 package com.quavenia.domino.data;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanValueSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializerMarker;
 import unnamed.InlineHelpers;
-import unnamed.IntValueSerializer;
-import unnamed.MissingFieldChecks;
 import unnamed.ObjectChecks;
-import unnamed.PluginSerializer;
-import unnamed.SerializableType;
-import unnamed.SerializationConstants;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownElementException;
 
-@SerializableType
+@Serializable
 public final class DominoTile {
 	public static final DominoTileCompanion Companion = new DominoTileCompanion();
 	public final String id;
@@ -33,7 +34,7 @@ public final class DominoTile {
 	public DominoTile(int seenMask, int left, int right, String id, boolean isDouble, int totalDots) {
 		// Bits 0 and 1 (left and right) are required. Missing either one rejects the record.
 		if (3 != (seenMask & 3)) {
-			MissingFieldChecks.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.left = left;
@@ -100,8 +101,8 @@ public final class DominoTile {
 		this.totalDots = left + right;
 	}
 
-	@GeneratedSerializerMarker
-	public static final class $serializer implements PluginSerializer {
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable = 8;
 		private static final SerialDescriptor descriptor;
@@ -109,7 +110,7 @@ public final class DominoTile {
 		static {
 			// The indices 0 to 4 follow this order. left and right are required; the other three
 			// are optional.
-			GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.quavenia.domino.data.DominoTile", INSTANCE, 5);
+			PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.quavenia.domino.data.DominoTile", INSTANCE, 5);
 			descriptorBuilder.addElement("left", false);
 			descriptorBuilder.addElement("right", false);
 			descriptorBuilder.addElement("id", true);
@@ -123,8 +124,8 @@ public final class DominoTile {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-			return new KSerializer[]{intSerializer, intSerializer, StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, intSerializer};
+			IntSerializer intSerializer = IntSerializer.INSTANCE;
+			return new KSerializer[]{intSerializer, intSerializer, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, intSerializer};
 		}
 
 		@Override
@@ -136,7 +137,7 @@ public final class DominoTile {
 		public final DominoTile deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			boolean isDouble = false;
 			int left = 0;
 			int totalDots = 0;
@@ -150,20 +151,20 @@ public final class DominoTile {
 					reading = 0;
 				} else if (index == 0) {
 					seenMask |= 1;
-					left = input.decodeInt();
+					left = input.decodeIntElement(serialDescriptor, 0);
 				} else if (index == 1) {
-					right = input.decodeInt();
+					right = input.decodeIntElement(serialDescriptor, 1);
 					seenMask |= 2;
 				} else if (index == 2) {
-					id = input.decodeString();
+					id = input.decodeStringElement(serialDescriptor, 2);
 					seenMask |= 4;
 				} else if (index == 3) {
-					isDouble = input.decodeBoolean();
+					isDouble = input.decodeBooleanElement(serialDescriptor, 3);
 					seenMask |= 8;
 				} else if (index != 4) {
-					throw new UnknownElementException(index);
+					throw new UnknownFieldException(index);
 				} else {
-					totalDots = input.decodeInt();
+					totalDots = input.decodeIntElement(serialDescriptor, 4);
 					seenMask |= 16;
 				}
 			}
@@ -173,34 +174,32 @@ public final class DominoTile {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return SerializationConstants.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		public final void serialize(Encoder encoder, DominoTile self) {
 			encoder.getClass();
 			self.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			int left = self.left;
 			int totalDots = self.totalDots;
 			boolean isDouble = self.isDouble;
 			String id = self.id;
-			output.encodeIntElement(0, left, serialDescriptor);
-			output.encodeIntElement(1, self.right, serialDescriptor);
+			output.encodeIntElement(serialDescriptor, 0, left);
+			output.encodeIntElement(serialDescriptor, 1, self.right);
 			// Each derived field is written only when it differs from what left and right would
 			// rebuild, unless the format asks for defaults. A null id fails here with
 			// NullPointerException.
-			if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectChecks.areEqual(id, "tile_" + left + "_" + self.right)) {
+			if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectChecks.areEqual(id, "tile_" + left + "_" + self.right)) {
 				id.getClass();
-				output.beginElement(serialDescriptor, 2);
-				output.encodeString(id);
+				output.encodeStringElement(serialDescriptor, 2, id);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || isDouble != (left == self.right)) {
-				output.beginElement(serialDescriptor, 3);
-				output.encodeBoolean(isDouble);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 3) || isDouble != (left == self.right)) {
+				output.encodeBooleanElement(serialDescriptor, 3, isDouble);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || totalDots != left + self.right) {
-				output.encodeIntElement(4, totalDots, serialDescriptor);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 4) || totalDots != left + self.right) {
+				output.encodeIntElement(serialDescriptor, 4, totalDots);
 			}
 			output.endStructure(serialDescriptor);
 		}

@@ -1,22 +1,23 @@
 package com.quavenia.domino.data;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializerMarker;
 import unnamed.InlineHelpers;
-import unnamed.IntValueSerializer;
-import unnamed.PluginSerializer;
-import unnamed.SerializableType;
-import unnamed.SerializationConstants;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownElementException;
 
-@SerializableType
+@Serializable
 public final class PlayerStats {
 	public static final PlayerStatsCompanion Companion = new PlayerStatsCompanion();
 	public final int diamonds;
@@ -89,15 +90,15 @@ public final class PlayerStats {
 		this(0, 0, 0, 100);
 	}
 
-	@GeneratedSerializerMarker
-	public static final class $serializer implements PluginSerializer {
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable = 8;
 		private static final SerialDescriptor descriptor;
 
 		static {
 			// The indices 0 to 3 follow this order: wins, losses, highscore, diamonds.
-			GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.quavenia.domino.data.PlayerStats", INSTANCE, 4);
+			PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.quavenia.domino.data.PlayerStats", INSTANCE, 4);
 			descriptorBuilder.addElement("wins", true);
 			descriptorBuilder.addElement("losses", true);
 			descriptorBuilder.addElement("highscore", true);
@@ -110,7 +111,7 @@ public final class PlayerStats {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+			IntSerializer intSerializer = IntSerializer.INSTANCE;
 			return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer};
 		}
 
@@ -123,7 +124,7 @@ public final class PlayerStats {
 		public final PlayerStats deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			int wins = 0;
 			int reading = 1;
 			int losses = 0;
@@ -135,20 +136,20 @@ public final class PlayerStats {
 				if (index == -1) {
 					reading = 0;
 				} else if (index == 0) {
-					wins = input.decodeInt();
+					wins = input.decodeIntElement(serialDescriptor, 0);
 					seenMask |= 1;
 				} else if (index == 1) {
-					losses = input.decodeInt();
+					losses = input.decodeIntElement(serialDescriptor, 1);
 					seenMask |= 2;
 				} else if (index == 2) {
-					highscore = input.decodeInt();
+					highscore = input.decodeIntElement(serialDescriptor, 2);
 					seenMask |= 4;
 				} else if (index != 3) {
-					// An index outside 0..3 throws UnknownElementException instead of being
+					// An index outside 0..3 throws UnknownFieldException instead of being
 					// skipped.
-					throw new UnknownElementException(index);
+					throw new UnknownFieldException(index);
 				} else {
-					diamonds = input.decodeInt();
+					diamonds = input.decodeIntElement(serialDescriptor, 3);
 					seenMask |= 8;
 				}
 			}
@@ -158,7 +159,7 @@ public final class PlayerStats {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return SerializationConstants.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		public final void serialize(Encoder encoder, PlayerStats self) {
@@ -169,20 +170,20 @@ public final class PlayerStats {
 			int losses = self.losses;
 			int wins = self.wins;
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			// Values equal to their defaults (0, or 100 for diamonds) are left out unless the
 			// format asks for defaults. On reading they come back as the same defaults.
-			if (output.shouldEncodeDefaults(serialDescriptor) || wins != 0) {
-				output.encodeIntElement(0, wins, serialDescriptor);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || wins != 0) {
+				output.encodeIntElement(serialDescriptor, 0, wins);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || losses != 0) {
-				output.encodeIntElement(1, losses, serialDescriptor);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || losses != 0) {
+				output.encodeIntElement(serialDescriptor, 1, losses);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || highscore != 0) {
-				output.encodeIntElement(2, highscore, serialDescriptor);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 2) || highscore != 0) {
+				output.encodeIntElement(serialDescriptor, 2, highscore);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || diamonds != 100) {
-				output.encodeIntElement(3, diamonds, serialDescriptor);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 3) || diamonds != 100) {
+				output.encodeIntElement(serialDescriptor, 3, diamonds);
 			}
 			output.endStructure(serialDescriptor);
 		}
