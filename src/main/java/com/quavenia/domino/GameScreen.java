@@ -2,6 +2,9 @@ package com.quavenia.domino;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,10 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.GameMode;
-import unnamed.LazyAndOwnerUtils;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.ScreenRoute;
 
 @Serializable
@@ -30,7 +30,7 @@ public final class GameScreen implements ScreenRoute {
 	 * Slot 0 holds the lazily built serializer for mode, which is created on first use and shared.
 	 * Slot 1 is null because playersCount is written with IntSerializer directly.
 	 */
-	public static final LazyValue[] serializers = {LazyAndOwnerUtils.createLazy(LazyMode.PUBLICATION, new LazyInitializer(12)), null};
+	public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(12)), null};
 
 	public final GameMode mode;
 	public final int playersCount;
@@ -117,7 +117,7 @@ public final class GameScreen implements ScreenRoute {
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-			LazyValue[] lazySerializers = GameScreen.serializers;
+			Lazy[] lazySerializers = GameScreen.serializers;
 			GameMode mode = null;
 			// Reads fields in any order until decodeElementIndex returns -1. An index outside 0..1
 			// throws UnknownFieldException.
@@ -129,7 +129,7 @@ public final class GameScreen implements ScreenRoute {
 				if (index == -1) {
 					reading = 0;
 				} else if (index == 0) {
-					LazyValue lazySerializer = lazySerializers[0];
+					Lazy lazySerializer = lazySerializers[0];
 					KSerializer kSerializer = (KSerializer) lazySerializer.getValue();
 					kSerializer.getClass();
 					mode = (GameMode) input.decodeSerializableElement(serialDescriptor, 0, kSerializer, null);

@@ -2,6 +2,7 @@ package com.quavenia.domino.data;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.InlineHelpers;
-import unnamed.ObjectChecks;
 
 @Serializable
 public final class DominoTile {
@@ -191,7 +191,7 @@ public final class DominoTile {
 			// Each derived field is written only when it differs from what left and right would
 			// rebuild, unless the format asks for defaults. A null id fails here with
 			// NullPointerException.
-			if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectChecks.areEqual(id, "tile_" + left + "_" + self.right)) {
+			if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(id, "tile_" + left + "_" + self.right)) {
 				id.getClass();
 				output.encodeStringElement(serialDescriptor, 2, id);
 			}
