@@ -119,14 +119,14 @@ public final class GameScreen implements ScreenRoute {
 			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			Lazy[] lazySerializers = GameScreen.serializers;
 			GameMode mode = null;
-			// Reads fields in any order until decodeElementIndex returns -1. An index outside 0..1
-			// throws UnknownFieldException.
+			// Reads fields in any order until decodeElementIndex returns DECODE_DONE. An index
+			// outside 0..1 throws UnknownFieldException.
 			int reading = 1;
 			int playersCount = 0;
 			int seenMask = 0;
 			while (reading != 0) {
 				int index = input.decodeElementIndex(serialDescriptor);
-				if (index == -1) {
+				if (index == CompositeDecoder.DECODE_DONE) {
 					reading = 0;
 				} else if (index == 0) {
 					Lazy lazySerializer = lazySerializers[0];

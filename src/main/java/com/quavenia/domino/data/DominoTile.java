@@ -147,7 +147,7 @@ public final class DominoTile {
 			String id = null;
 			while (reading != 0) {
 				int index = input.decodeElementIndex(serialDescriptor);
-				if (index == -1) {
+				if (index == CompositeDecoder.DECODE_DONE) {
 					reading = 0;
 				} else if (index == 0) {
 					seenMask |= 1;

@@ -133,7 +133,7 @@ public final class PlayerStats {
 			int diamonds = 0;
 			while (reading != 0) {
 				int index = input.decodeElementIndex(serialDescriptor);
-				if (index == -1) {
+				if (index == CompositeDecoder.DECODE_DONE) {
 					reading = 0;
 				} else if (index == 0) {
 					wins = input.decodeIntElement(serialDescriptor, 0);
