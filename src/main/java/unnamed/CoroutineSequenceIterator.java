@@ -3,11 +3,15 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 // States: 0 not ready, 3 value ready, 4 done, 5 failed while computing the next value.
-public final class CoroutineSequenceIterator implements Iterator, SuspendCallback, CoroutineSequenceMarker {
+public final class CoroutineSequenceIterator implements Iterator, Continuation, CoroutineSequenceMarker {
     public int state;
     public Object nextValue;
-    public SuspendCallback continuation;
+    public Continuation continuation;
 
     public final RuntimeException unexpectedStateException() {
         int i = this.state;
@@ -24,15 +28,15 @@ public final class CoroutineSequenceIterator implements Iterator, SuspendCallbac
      * Stores the value and the step to resume; the next hasNext returns true without running the
      * body.
      */
-    public final void yieldValue(Object value, SuspendStep step) {
+    public final void yieldValue(Object value, Continuation step) {
         this.nextValue = value;
         this.state = 3;
         this.continuation = step;
     }
 
     @Override
-    public final CallbackContext getContext() {
-        return EmptyCallbackContext.INSTANCE;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override // java.util.Iterator
@@ -58,7 +62,7 @@ public final class CoroutineSequenceIterator implements Iterator, SuspendCallbac
             // failed. A yield moves the state to 3, completion to 4. The body runs inside this
             // call on the caller's thread, since the continuation is resumed directly.
             this.state = 5;
-            SuspendCallback continuation = this.continuation;
+            Continuation continuation = this.continuation;
             continuation.getClass();
             // Cleared so each continuation is resumed only once.
             this.continuation = null;

@@ -10,17 +10,19 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import org.junit.Test;
 
 public class CoroutineSequenceIteratorTest {
     /** A sequence body: each resume yields the next value; after the last it resumes the iterator with end. */
-    private static SuspendStep body(CoroutineSequenceIterator iterator, Object end, Object... values) {
-        return new SuspendStep() {
+    private static Continuation body(CoroutineSequenceIterator iterator, Object end, Object... values) {
+        return new Continuation() {
             private int step;
 
             @Override
-            public CallbackContext getContext() {
+            public CoroutineContext getContext() {
                 return iterator.getContext();
             }
 
