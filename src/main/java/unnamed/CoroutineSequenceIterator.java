@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -73,7 +74,7 @@ public final class CoroutineSequenceIterator implements Iterator, Continuation, 
     @Override
     public final void resumeWith(Object result) {
         // A failed result rethrows here, leaving state 5.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.state = 4;
     }
 
