@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -67,7 +68,7 @@ public final class CoroutineSequenceIterator implements Iterator, Continuation, 
             continuation.getClass();
             // Cleared so each continuation is resumed only once.
             this.continuation = null;
-            continuation.resumeWith(UnitValue.INSTANCE);
+            continuation.resumeWith(Unit.INSTANCE);
         }
     }
 

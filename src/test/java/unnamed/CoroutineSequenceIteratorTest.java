@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -40,7 +41,7 @@ public class CoroutineSequenceIteratorTest {
     @Test
     public void givesTheYieldedValuesInOrderThenEnds() {
         CoroutineSequenceIterator iterator = new CoroutineSequenceIterator();
-        iterator.continuation = body(iterator, UnitValue.INSTANCE, 1, 2, 3);
+        iterator.continuation = body(iterator, Unit.INSTANCE, 1, 2, 3);
         List<Object> seen = new ArrayList<>();
         seen.add(iterator.next());
         while (iterator.hasNext()) {
