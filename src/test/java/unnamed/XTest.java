@@ -6,15 +6,17 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.List;
 
+import kotlin.collections.AbstractList;
+
 import org.junit.Test;
 
-/** x, the list view over a y. */
+/** x, the list view over a kotlin.collections.AbstractList. */
 public class XTest {
-    private static final y LETTERS = new y(0) {
+    private static final AbstractList LETTERS = new AbstractList() {
         private final String[] items = {"a", "b", "c", "d", "e", "f"};
 
         @Override
-        public int a() {
+        public int getSize() {
             return items.length;
         }
 
