@@ -9,12 +9,12 @@ import kotlin.collections.AbstractList;
  * A list view over d that starts at index e and has length f. Reads go through to d without
  * copying.
  */
-public final class x extends AbstractList implements RandomAccess {
+public final class SubListView extends AbstractList implements RandomAccess {
     public final AbstractList d;
     public final int e;
     public final int f;
 
-    public x(AbstractList list, int fromIndex, int toIndex) {
+    public SubListView(AbstractList list, int fromIndex, int toIndex) {
         this.d = list;
         this.e = fromIndex;
         n91.l(fromIndex, toIndex, list.size());
@@ -43,7 +43,7 @@ public final class x extends AbstractList implements RandomAccess {
         AbstractList list = this.d;
         int offset = this.e;
         // A nested view wraps d directly with the offsets added. For a view starting at 2,
-        // subList(1, 3) becomes x(d, 3, 5).
-        return new x(list, fromIndex + offset, offset + toIndex);
+        // subList(1, 3) becomes SubListView(d, 3, 5).
+        return new SubListView(list, fromIndex + offset, offset + toIndex);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.collections.AbstractList;
 
 import org.junit.Test;
 
-/** x, the list view over a kotlin.collections.AbstractList. */
-public class XTest {
+/** SubListView, the list view over a kotlin.collections.AbstractList. */
+public class SubListViewTest {
     private static final AbstractList LETTERS = new AbstractList() {
         private final String[] items = {"a", "b", "c", "d", "e", "f"};
 
@@ -28,14 +28,14 @@ public class XTest {
 
     @Test
     public void readsThroughToItsList() {
-        x view = new x(LETTERS, 2, 5);
+        SubListView view = new SubListView(LETTERS, 2, 5);
         assertEquals(3, view.size());
         assertEquals(List.of("c", "d", "e"), List.copyOf(view));
     }
 
     @Test
     public void nestedViewAddsTheOffsets() {
-        x nested = (x) new x(LETTERS, 2, 5).subList(1, 3);
+        SubListView nested = (SubListView) new SubListView(LETTERS, 2, 5).subList(1, 3);
         assertSame(LETTERS, nested.d);
         assertEquals(3, nested.e);
         assertEquals(List.of("d", "e"), List.copyOf(nested));
@@ -43,12 +43,12 @@ public class XTest {
 
     @Test
     public void refusesIndexOrRangeOutside() {
-        x view = new x(LETTERS, 2, 5);
+        SubListView view = new SubListView(LETTERS, 2, 5);
         IndexOutOfBoundsException e = assertThrows(IndexOutOfBoundsException.class, () -> view.get(3));
         assertEquals("index: 3, size: 3", e.getMessage());
         assertThrows(IndexOutOfBoundsException.class, () -> view.get(-1));
         assertThrows(IndexOutOfBoundsException.class, () -> view.subList(1, 4));
         assertThrows(IllegalArgumentException.class, () -> view.subList(2, 1));
-        assertThrows(IndexOutOfBoundsException.class, () -> new x(LETTERS, 4, 7));
+        assertThrows(IndexOutOfBoundsException.class, () -> new SubListView(LETTERS, 4, 7));
     }
 }
