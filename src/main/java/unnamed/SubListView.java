@@ -6,32 +6,32 @@ import java.util.RandomAccess;
 import kotlin.collections.AbstractList;
 
 /**
- * A list view over d that starts at index e and has length f. Reads go through to d without
- * copying.
+ * A list view over list that starts at index offset and has length size. Reads go through to
+ * list without copying.
  */
 public final class SubListView extends AbstractList implements RandomAccess {
-    public final AbstractList d;
-    public final int e;
-    public final int f;
+    public final AbstractList list;
+    public final int offset;
+    public final int size;
 
     public SubListView(AbstractList list, int fromIndex, int toIndex) {
-        this.d = list;
-        this.e = fromIndex;
+        this.list = list;
+        this.offset = fromIndex;
         n91.l(fromIndex, toIndex, list.size());
         // For example, fromIndex 2 and toIndex 5 give a length of 3.
-        this.f = toIndex - fromIndex;
+        this.size = toIndex - fromIndex;
     }
 
     @Override // kotlin.collections.AbstractList
     public final int getSize() {
-        return this.f;
+        return this.size;
     }
 
     @Override // kotlin.collections.AbstractList, java.util.List
     public final Object get(int index) {
-        int size = this.f;
+        int size = this.size;
         if (index >= 0 && index < size) {
-            return this.d.get(this.e + index);
+            return this.list.get(this.offset + index);
         }
         ee.f(h2.i("index: ", index, ", size: ", size));
         return null;
@@ -39,11 +39,11 @@ public final class SubListView extends AbstractList implements RandomAccess {
 
     @Override // kotlin.collections.AbstractList, java.util.List
     public final List subList(int fromIndex, int toIndex) {
-        n91.l(fromIndex, toIndex, this.f);
-        AbstractList list = this.d;
-        int offset = this.e;
-        // A nested view wraps d directly with the offsets added. For a view starting at 2,
-        // subList(1, 3) becomes SubListView(d, 3, 5).
+        n91.l(fromIndex, toIndex, this.size);
+        AbstractList list = this.list;
+        int offset = this.offset;
+        // A nested view wraps list directly with the offsets added. For a view starting at 2,
+        // subList(1, 3) becomes SubListView(list, 3, 5).
         return new SubListView(list, fromIndex + offset, offset + toIndex);
     }
 }

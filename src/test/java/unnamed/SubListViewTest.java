@@ -36,8 +36,8 @@ public class SubListViewTest {
     @Test
     public void nestedViewAddsTheOffsets() {
         SubListView nested = (SubListView) new SubListView(LETTERS, 2, 5).subList(1, 3);
-        assertSame(LETTERS, nested.d);
-        assertEquals(3, nested.e);
+        assertSame(LETTERS, nested.list);
+        assertEquals(3, nested.offset);
         assertEquals(List.of("d", "e"), List.copyOf(nested));
     }
 
