@@ -10,17 +10,20 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import org.junit.Test;
 
 public class CoroutineSequenceIteratorTest {
     /** A sequence body: each resume yields the next value; after the last it resumes the iterator with end. */
-    private static SuspendStep body(CoroutineSequenceIterator iterator, Object end, Object... values) {
-        return new SuspendStep() {
+    private static Continuation body(CoroutineSequenceIterator iterator, Object end, Object... values) {
+        return new Continuation() {
             private int step;
 
             @Override
-            public CallbackContext getContext() {
+            public CoroutineContext getContext() {
                 return iterator.getContext();
             }
 
@@ -38,7 +41,7 @@ public class CoroutineSequenceIteratorTest {
     @Test
     public void givesTheYieldedValuesInOrderThenEnds() {
         CoroutineSequenceIterator iterator = new CoroutineSequenceIterator();
-        iterator.continuation = body(iterator, UnitValue.INSTANCE, 1, 2, 3);
+        iterator.continuation = body(iterator, Unit.INSTANCE, 1, 2, 3);
         List<Object> seen = new ArrayList<>();
         seen.add(iterator.next());
         while (iterator.hasNext()) {
