@@ -2,7 +2,7 @@
 // content runs top to bottom on every pass; groups nest and keep their remembered values, matched to
 // the last pass by key (and data key, for movable groups) in order, so a value survives recomposition
 // and a group that goes away forgets its own values; nodes nest into a new LayoutNode tree each pass.
-// UiComposer and mj are the same composer under the first commit's other names.
+// UiComposer is the same composer under the first commit's set-B names.
 package unnamed;
 
 import android.view.View;
@@ -22,10 +22,10 @@ public class ComposerImpl {
     private final Group root = new Group(0, null);
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<LayoutNode> nodes = new ArrayDeque<>();
-    private final ln0 locals;
+    private final LocalMap locals;
 
     public ComposerImpl(View view) {
-        this.locals = new ln0(view);
+        this.locals = new LocalMap(view);
     }
 
     /** Runs one pass of content into a new node tree, reusing the last pass's groups. */

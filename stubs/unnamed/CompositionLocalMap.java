@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap: the composition's locals, here the host view. LocalMap
-// and ln0 are the same type.
+// is the same type.
 package unnamed;
 
 import android.view.View;

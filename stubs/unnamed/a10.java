@@ -6,7 +6,7 @@ public final class a10 {
     private a10() {
     }
 
-    public static ButtonPalette f(long uncheckedColor, long checkedColor, mj composer) {
+    public static ButtonPalette f(long uncheckedColor, long checkedColor, UiComposer composer) {
         return new ButtonPalette(checkedColor, uncheckedColor);
     }
 }

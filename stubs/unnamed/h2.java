@@ -10,7 +10,7 @@ public final class h2 {
         return first + second + third + fourth;
     }
 
-    public static void n(int hash, mj composer, x7 setter, mj same, s3 initializer) {
+    public static void n(int hash, UiComposer composer, x7 setter, UiComposer same, s3 initializer) {
         Updater.setHashAndInitialize(hash, composer, setter, initializer);
     }
 }

@@ -5,7 +5,7 @@ public final class ku0 {
     private ku0() {
     }
 
-    public static lu0 a(Object arrangement, Object alignment, mj composer, int flags) {
+    public static lu0 a(Object arrangement, Object alignment, UiComposer composer, int flags) {
         return Rows.measurePolicy(arrangement, alignment, composer, flags);
     }
 }

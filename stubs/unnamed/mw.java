@@ -5,15 +5,15 @@ public final class mw {
     private mw() {
     }
 
-    public static void H(mj composer, x7 setter, Object value) {
+    public static void H(UiComposer composer, x7 setter, Object value) {
         Updater.set(composer, setter, value);
     }
 
-    public static void q(mj composer, Integer hash, x7 setter) {
+    public static void q(UiComposer composer, Integer hash, x7 setter) {
         Updater.setInt(composer, hash, setter);
     }
 
-    public static void z(mj composer, s3 initializer) {
+    public static void z(UiComposer composer, s3 initializer) {
         Updater.initialize(composer, initializer);
     }
 }

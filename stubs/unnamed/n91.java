@@ -17,7 +17,7 @@ public final class n91 {
         }
     }
 
-    public static md0 J(mj composer, md0 modifier) {
+    public static md0 J(UiComposer composer, md0 modifier) {
         return (md0) ModifierFactories.materialize(composer, modifier);
     }
 

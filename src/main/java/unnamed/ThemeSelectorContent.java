@@ -72,29 +72,29 @@ public final class ThemeSelectorContent implements Function3 {
             case 0:
                 {
                     gh scope = (gh) scopeObj;
-                    mj composer = (mj) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear: flags
-                    // 16 gives false, while 17 and 0 give true. When V returns false, only Y()
-                    // runs and nothing below is emitted.
-                    if (composer.V(flags & 1, (flags & 17) != 16)) {
+                    // 16 gives false, while 17 and 0 give true. When shouldExecute returns false,
+                    // only skipToGroupEnd() runs and nothing below is emitted.
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         lu fillWidth = x01.a;
                         r5 arrangement = gg1.e;
                         jb alignment = n2.o;
                         lu0 rowPolicy = ku0.a(arrangement, alignment, composer, 54);
-                        int hash = Long.hashCode(composer.T);
-                        ln0 locals = composer.l();
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
                         md0 modifier = n91.J(composer, fillWidth);
                         cj.b.getClass();
                         ak factory = bj.b;
-                        composer.h0();
+                        composer.startNode();
                         // Both branches are followed by the same setters, so the row is configured
-                        // the same way whichever path S selects.
-                        if (composer.S) {
-                            composer.k(factory);
+                        // the same way whichever path inserting selects.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         x7 setPolicy = bj.f;
                         // The setter order is policy, locals, hash, then modifier. Every row and
@@ -118,38 +118,40 @@ public final class ThemeSelectorContent implements Function3 {
                         // Using | instead of || makes all four checks run on each pass. The
                         // sequence of composer calls therefore stays the same whether or not an
                         // earlier input changed.
-                        boolean soundChanged = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
-                        Object onSoundChange = composer.Q();
-                        // A new handler is built only when a check reports a change or Q() returns
-                        // fj.a. Otherwise the value from Q() is passed on unchanged, and n0
+                        boolean soundChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        Object onSoundChange = composer.rememberedValue();
+                        // A new handler is built only when a check reports a change or
+                        // rememberedValue() returns fj.a. Otherwise the value from
+                        // rememberedValue() is passed on unchanged, and updateRememberedValue
                         // receives only a replacement.
                         if (soundChanged || onSoundChange == fj.a) {
                             // The sound row uses variant 1, the haptic row 2 and the language
                             // selector 0. That number is the only argument that differs between
                             // the three handlers.
                             onSoundChange = new SettingsToggleHandler(this.feedback, this.listener, this.callback, state, 1);
-                            composer.n0(onSoundChange);
+                            composer.updateRememberedValue(onSoundChange);
                         }
                         long accent = pg.b;
                         // Both switches get the same color built from accent and tint, so the two
                         // rows match.
                         f51.a(soundOn, (Function1) onSoundChange, null, false, a10.f(accent, tint, composer), composer, 0);
-                        // Each row or box opened with h0() in this method is followed by q(true).
-                        composer.q(true);
+                        // Each row or box opened with startNode() in this method is followed by
+                        // end(true).
+                        composer.end(true);
                         // A fixed 12-unit gap separates the rows; x01.d passes 12 in both of its
                         // height positions.
                         d00.d(composer, x01.d(jd0.a, 12.0F));
                         lu0 hapticPolicy = ku0.a(arrangement, alignment, composer, 54);
                         // Hash, locals and modifier are read again for the second row instead of
                         // reusing the first row's values.
-                        int hapticHash = Long.hashCode(composer.T);
-                        ln0 hapticLocals = composer.l();
+                        int hapticHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap hapticLocals = composer.currentLocals();
                         md0 hapticModifier = n91.J(composer, fillWidth);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         mw.H(composer, setPolicy, hapticPolicy);
                         mw.H(composer, setLocals, hapticLocals);
@@ -158,40 +160,41 @@ public final class ThemeSelectorContent implements Function3 {
                         y61.b(Translations.translate("haptic_feedback", themeKey), null, textColor, dw.u(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         boolean hapticOn = ((SettingsState) state.getValue()).hapticFeedback;
                         // These are the same four checks as the sound row, but the haptic handler
-                        // is fetched and stored through its own Q()/n0 calls.
-                        boolean hapticChanged = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
-                        Object onHapticChange = composer.Q();
+                        // is fetched and stored through its own
+                        // rememberedValue()/updateRememberedValue calls.
+                        boolean hapticChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        Object onHapticChange = composer.rememberedValue();
                         if (hapticChanged || onHapticChange == fj.a) {
                             SettingsToggleHandler handler = new SettingsToggleHandler(this.feedback, this.listener, this.callback, state, 2);
-                            composer.n0(handler);
+                            composer.updateRememberedValue(handler);
                             onHapticChange = handler;
                         }
                         f51.a(hapticOn, (Function1) onHapticChange, null, false, a10.f(accent, tint, composer), composer, 0);
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.Y();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     gh scope = (gh) scopeObj;
-                    mj composer = (mj) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
-                    if (composer.V(flags & 1, (flags & 17) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         lu fillWidth = x01.a;
                         lu0 rowPolicy = ku0.a(new s9(8.0F, new li(1, (byte) 0)), n2.n, composer, 6);
-                        int hash = Long.hashCode(composer.T);
-                        ln0 locals = composer.l();
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
                         md0 modifier = n91.J(composer, fillWidth);
                         cj.b.getClass();
                         ak factory = bj.b;
-                        composer.h0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         mw.H(composer, bj.f, rowPolicy);
                         mw.H(composer, bj.e, locals);
@@ -202,62 +205,62 @@ public final class ThemeSelectorContent implements Function3 {
                         String neonLabel = Translations.translate("tile_neon", themeKey);
                         lf0 state = this.stateHolder;
                         boolean neonSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.NEON;
-                        boolean neonChanged = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
-                        Object onNeon = composer.Q();
+                        boolean neonChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        Object onNeon = composer.rememberedValue();
                         if (neonChanged || onNeon == fj.a) {
                             // Each option passes a distinct variant number: 5 for neon, 0 for
                             // classic and 1 for cyberpunk here, then 2, 3 and 4 for the board
                             // colors.
                             onNeon = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 5);
-                            composer.n0(onNeon);
+                            composer.updateRememberedValue(onNeon);
                         }
                         // A card shows as selected only when the stored tileStyle equals its own
                         // style.
                         DominoUiKt.ScoreCard(TileStyle.NEON, neonLabel, neonSelected, tint, (Function0) onNeon, mu0.a(), composer, 3078);
                         String classicLabel = Translations.translate("tile_classic", themeKey);
                         boolean classicSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.CLASSIC;
-                        boolean classicChanged = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
-                        Object onClassic = composer.Q();
+                        boolean classicChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        Object onClassic = composer.rememberedValue();
                         if (classicChanged || onClassic == fj.a) {
                             SettingsOptionHandler handler = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 0);
-                            composer.n0(handler);
+                            composer.updateRememberedValue(handler);
                             onClassic = handler;
                         }
                         DominoUiKt.ScoreCard(TileStyle.CLASSIC, classicLabel, classicSelected, tint, (Function0) onClassic, mu0.a(), composer, 3078);
                         String cyberpunkLabel = Translations.translate("tile_cyberpunk", themeKey);
                         boolean cyberpunkSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.CYBERPUNK;
-                        boolean cyberpunkChanged = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
-                        Object onCyberpunk = composer.Q();
+                        boolean cyberpunkChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        Object onCyberpunk = composer.rememberedValue();
                         if (cyberpunkChanged || onCyberpunk == fj.a) {
                             onCyberpunk = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 1);
-                            composer.n0(onCyberpunk);
+                            composer.updateRememberedValue(onCyberpunk);
                         }
                         DominoUiKt.ScoreCard(TileStyle.CYBERPUNK, cyberpunkLabel, cyberpunkSelected, tint, (Function0) onCyberpunk, mu0.a(), composer, 3078);
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.Y();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     gh scope = (gh) scopeObj;
-                    mj composer = (mj) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
-                    if (composer.V(flags & 1, (flags & 17) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         lu fillWidth = x01.a;
                         lu0 rowPolicy = ku0.a(new s9(8.0F, new li(1, (byte) 0)), n2.n, composer, 6);
-                        int hash = Long.hashCode(composer.T);
-                        ln0 locals = composer.l();
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
                         md0 modifier = n91.J(composer, fillWidth);
                         cj.b.getClass();
                         ak factory = bj.b;
-                        composer.h0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         mw.H(composer, bj.f, rowPolicy);
                         mw.H(composer, bj.e, locals);
@@ -271,68 +274,68 @@ public final class ThemeSelectorContent implements Function3 {
                         long deepGrayColor = l50.e(4280164649L);
                         lf0 state = this.stateHolder;
                         boolean deepGraySelected = ((SettingsState) state.getValue()).boardColor == BoardColor.DEEP_GRAY;
-                        boolean deepGrayChanged = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
-                        Object onDeepGray = composer.Q();
+                        boolean deepGrayChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        Object onDeepGray = composer.rememberedValue();
                         if (deepGrayChanged || onDeepGray == fj.a) {
                             onDeepGray = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 2);
-                            composer.n0(onDeepGray);
+                            composer.updateRememberedValue(onDeepGray);
                         }
                         DominoUiKt.BoardColorOption(BoardColor.DEEP_GRAY, deepGrayLabel, deepGrayColor, deepGraySelected, tint, (Function0) onDeepGray, mu0.a(), composer, 24966);
                         String emeraldLabel = Translations.translate("board_emerald", themeKey);
                         long emeraldColor = l50.e(4279974956L);
                         boolean emeraldSelected = ((SettingsState) state.getValue()).boardColor == BoardColor.EMERALD;
-                        boolean emeraldChanged = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
-                        Object onEmerald = composer.Q();
+                        boolean emeraldChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        Object onEmerald = composer.rememberedValue();
                         if (emeraldChanged || onEmerald == fj.a) {
                             onEmerald = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 3);
-                            composer.n0(onEmerald);
+                            composer.updateRememberedValue(onEmerald);
                         }
                         DominoUiKt.BoardColorOption(BoardColor.EMERALD, emeraldLabel, emeraldColor, emeraldSelected, tint, (Function0) onEmerald, mu0.a(), composer, 24966);
                         String royalBlueLabel = Translations.translate("board_royal_blue", themeKey);
                         long royalBlueColor = l50.e(4279905090L);
                         boolean royalBlueSelected = ((SettingsState) state.getValue()).boardColor == BoardColor.ROYAL_BLUE;
-                        boolean royalBlueChanged = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
-                        Object onRoyalBlue = composer.Q();
+                        boolean royalBlueChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        Object onRoyalBlue = composer.rememberedValue();
                         if (royalBlueChanged || onRoyalBlue == fj.a) {
                             SettingsOptionHandler handler = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 4);
-                            composer.n0(handler);
+                            composer.updateRememberedValue(handler);
                             onRoyalBlue = handler;
                         }
                         DominoUiKt.BoardColorOption(BoardColor.ROYAL_BLUE, royalBlueLabel, royalBlueColor, royalBlueSelected, tint, (Function0) onRoyalBlue, mu0.a(), composer, 24966);
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.Y();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     gh scope = (gh) scopeObj;
-                    mj composer = (mj) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
-                    if (composer.V(flags & 1, (flags & 17) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         lu fillWidth = x01.a;
                         lu0 rowPolicy = ku0.a(new s9(8.0F, new li(1, (byte) 0)), n2.n, composer, 6);
-                        int hash = Long.hashCode(composer.T);
-                        ln0 locals = composer.l();
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
                         md0 modifier = n91.J(composer, fillWidth);
                         cj.b.getClass();
                         ak factory = bj.b;
-                        composer.h0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         mw.H(composer, bj.f, rowPolicy);
                         mw.H(composer, bj.e, locals);
                         mw.q(composer, hash, bj.g);
                         mw.z(composer, bj.h);
                         mw.H(composer, bj.d, modifier);
-                        // Opened here and closed by q(false) after the loop, around the three
+                        // Opened here and closed by end(false) after the loop, around the three
                         // per-option boxes.
-                        composer.e0(1132922722);
+                        composer.startReplaceGroup(1132922722);
                         Map map = Translations.translations;
                         cm0[] options = new cm0[3];
                         String fastLabel = Translations.translate("ai_speed_fast", themeKey);
@@ -352,30 +355,30 @@ public final class ThemeSelectorContent implements Function3 {
                             // other speeds get fixed fill and border values.
                             md0 styled = l50.o(k4.f(weighted, ((SettingsState) state.getValue()).aiSpeed == speed ? pg.c(0.15F, tint) : l50.d(100663295),
                                     gg1.z), 1.0F, ((SettingsState) state.getValue()).aiSpeed == speed ? tint : l50.d(553648127), hu0.a(8.0F));
-                            boolean changed = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
+                            boolean changed = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                             // The speed's ordinal joins the checks, so a stored handler is rebuilt
                             // when the speed at this position differs. This keeps one speed's
                             // handler from being reused for another.
-                            boolean speedChanged = composer.d(speed.ordinal()) | changed;
-                            Object onSelect = composer.Q();
+                            boolean speedChanged = composer.changedInt(speed.ordinal()) | changed;
+                            Object onSelect = composer.rememberedValue();
                             if (speedChanged || onSelect == fj.a) {
                                 AiSpeedHandler handler = new AiSpeedHandler(this.feedback, this.listener, this.callback, speed, state);
-                                composer.n0(handler);
+                                composer.updateRememberedValue(handler);
                                 onSelect = handler;
                             }
                             // Clicking the box calls the handler built for this speed.
                             md0 clickable = k50.H(n91.o(styled, null, null, (Function0) onSelect, 15), 12.0F);
                             rc0 boxPolicy = dc.c(n2.i, false);
-                            int itemHash = Long.hashCode(composer.T);
-                            ln0 itemLocals = composer.l();
+                            int itemHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap itemLocals = composer.currentLocals();
                             md0 itemModifier = n91.J(composer, clickable);
                             cj.b.getClass();
                             ak itemFactory = bj.b;
-                            composer.h0();
-                            if (composer.S) {
-                                composer.k(itemFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(itemFactory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             mw.H(composer, bj.f, boxPolicy);
                             mw.H(composer, bj.e, itemLocals);
@@ -387,36 +390,36 @@ public final class ThemeSelectorContent implements Function3 {
                                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                             // This closes the option's own box; the group around all three closes
                             // after the loop.
-                            composer.q(true);
+                            composer.end(true);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.Y();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     gh scope = (gh) scopeObj;
-                    mj composer = (mj) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
-                    if (composer.V(flags & 1, (flags & 17) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         lf0 state = this.stateHolder;
                         Language selected = ((SettingsState) state.getValue()).language;
-                        boolean changed = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
-                        Object onSelect = composer.Q();
+                        boolean changed = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        Object onSelect = composer.rememberedValue();
                         if (changed || onSelect == fj.a) {
                             // The variant 0 handler is what the language selector gets as its
                             // change callback.
                             SettingsToggleHandler handler = new SettingsToggleHandler(this.feedback, this.listener, this.callback, state, 0);
-                            composer.n0(handler);
+                            composer.updateRememberedValue(handler);
                             onSelect = handler;
                         }
                         DominoUiKt.LanguageSelector(selected, (Function1) onSelect, this.tint, this.themeKey, null, composer, 384);
                     } else {
-                        composer.Y();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
