@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater: applies a node setter or initializer to the node being built.
-// Updaters, mw, LayoutMath.setCompositeKeyHashAndNode, NodeHelpers and h2.n hand on to it.
+// Updaters, LayoutMath.setCompositeKeyHashAndNode and NodeHelpers hand on to it.
 package unnamed;
 
 public final class Updater {

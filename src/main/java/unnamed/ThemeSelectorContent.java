@@ -99,16 +99,16 @@ public final class ThemeSelectorContent implements Function3 {
                         x7 setPolicy = bj.f;
                         // The setter order is policy, locals, hash, then modifier. Every row and
                         // box in this method repeats it.
-                        mw.H(composer, setPolicy, rowPolicy);
+                        Updaters.set(composer, setPolicy, rowPolicy);
                         x7 setLocals = bj.e;
-                        mw.H(composer, setLocals, locals);
+                        Updaters.set(composer, setLocals, locals);
                         Integer hashValue = hash;
                         x7 setHash = bj.g;
-                        mw.q(composer, hashValue, setHash);
+                        Updaters.updateHash(composer, hashValue, setHash);
                         s3 applyHash = bj.h;
-                        mw.z(composer, applyHash);
+                        Updaters.apply(composer, applyHash);
                         x7 setModifier = bj.d;
-                        mw.H(composer, setModifier, modifier);
+                        Updaters.set(composer, setModifier, modifier);
                         Map map = Translations.translations;
                         String soundLabel = Translations.translate("sound_effects", themeKey);
                         long textColor = pg.f;
@@ -153,10 +153,10 @@ public final class ThemeSelectorContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        mw.H(composer, setPolicy, hapticPolicy);
-                        mw.H(composer, setLocals, hapticLocals);
-                        h2.n(hapticHash, composer, setHash, composer, applyHash);
-                        mw.H(composer, setModifier, hapticModifier);
+                        Updaters.set(composer, setPolicy, hapticPolicy);
+                        Updaters.set(composer, setLocals, hapticLocals);
+                        NodeHelpers.updateHashAndApply(hapticHash, composer, setHash, composer, applyHash);
+                        Updaters.set(composer, setModifier, hapticModifier);
                         y61.b(Translations.translate("haptic_feedback", themeKey), null, textColor, dw.u(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         boolean hapticOn = ((SettingsState) state.getValue()).hapticFeedback;
                         // These are the same four checks as the sound row, but the haptic handler
@@ -196,11 +196,11 @@ public final class ThemeSelectorContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        mw.H(composer, bj.f, rowPolicy);
-                        mw.H(composer, bj.e, locals);
-                        mw.q(composer, hash, bj.g);
-                        mw.z(composer, bj.h);
-                        mw.H(composer, bj.d, modifier);
+                        Updaters.set(composer, bj.f, rowPolicy);
+                        Updaters.set(composer, bj.e, locals);
+                        Updaters.updateHash(composer, hash, bj.g);
+                        Updaters.apply(composer, bj.h);
+                        Updaters.set(composer, bj.d, modifier);
                         Map map = Translations.translations;
                         String neonLabel = Translations.translate("tile_neon", themeKey);
                         lf0 state = this.stateHolder;
@@ -262,11 +262,11 @@ public final class ThemeSelectorContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        mw.H(composer, bj.f, rowPolicy);
-                        mw.H(composer, bj.e, locals);
-                        mw.q(composer, hash, bj.g);
-                        mw.z(composer, bj.h);
-                        mw.H(composer, bj.d, modifier);
+                        Updaters.set(composer, bj.f, rowPolicy);
+                        Updaters.set(composer, bj.e, locals);
+                        Updaters.updateHash(composer, hash, bj.g);
+                        Updaters.apply(composer, bj.h);
+                        Updaters.set(composer, bj.d, modifier);
                         Map map = Translations.translations;
                         String deepGrayLabel = Translations.translate("board_deep_gray", themeKey);
                         // Swatch colors are fixed constants that do not depend on tint. Tint is
@@ -328,11 +328,11 @@ public final class ThemeSelectorContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        mw.H(composer, bj.f, rowPolicy);
-                        mw.H(composer, bj.e, locals);
-                        mw.q(composer, hash, bj.g);
-                        mw.z(composer, bj.h);
-                        mw.H(composer, bj.d, modifier);
+                        Updaters.set(composer, bj.f, rowPolicy);
+                        Updaters.set(composer, bj.e, locals);
+                        Updaters.updateHash(composer, hash, bj.g);
+                        Updaters.apply(composer, bj.h);
+                        Updaters.set(composer, bj.d, modifier);
                         // Opened here and closed by end(false) after the loop, around the three
                         // per-option boxes.
                         composer.startReplaceGroup(1132922722);
@@ -380,11 +380,11 @@ public final class ThemeSelectorContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            mw.H(composer, bj.f, boxPolicy);
-                            mw.H(composer, bj.e, itemLocals);
-                            mw.q(composer, itemHash, bj.g);
-                            mw.z(composer, bj.h);
-                            mw.H(composer, bj.d, itemModifier);
+                            Updaters.set(composer, bj.f, boxPolicy);
+                            Updaters.set(composer, bj.e, itemLocals);
+                            Updaters.updateHash(composer, itemHash, bj.g);
+                            Updaters.apply(composer, bj.h);
+                            Updaters.set(composer, bj.d, itemModifier);
                             // The label uses pg.f when its speed is selected and pg.d otherwise.
                             y61.b(label, null, ((SettingsState) state.getValue()).aiSpeed == speed ? pg.f : pg.d, dw.u(11), cx.h, 0L, new n61(3),
                                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
