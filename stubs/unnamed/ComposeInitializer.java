@@ -1,4 +1,4 @@
-// Stand-in for Compose's node initializer (run once the node has its key hash). NodeCallback and s3 are
+// Stand-in for Compose's node initializer (run once the node has its key hash). NodeCallback is
 // the same type.
 package unnamed;
 

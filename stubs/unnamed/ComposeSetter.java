@@ -1,4 +1,4 @@
-// Stand-in for Compose's node setter (a LayoutNode property setter). NodeSetter and x7 are the same type.
+// Stand-in for Compose's node setter (a LayoutNode property setter). NodeSetter is the same type.
 package unnamed;
 
 public interface ComposeSetter {

@@ -87,7 +87,7 @@ public final class ThemeSelectorContent implements Function3 {
                         LocalMap locals = composer.currentLocals();
                         md0 modifier = n91.J(composer, fillWidth);
                         cj.b.getClass();
-                        ak factory = bj.b;
+                        NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
                         // Both branches are followed by the same setters, so the row is configured
                         // the same way whichever path inserting selects.
@@ -96,18 +96,18 @@ public final class ThemeSelectorContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        x7 setPolicy = bj.f;
+                        NodeSetter setPolicy = NodeActions.SET_MEASURE_POLICY;
                         // The setter order is policy, locals, hash, then modifier. Every row and
                         // box in this method repeats it.
                         Updaters.set(composer, setPolicy, rowPolicy);
-                        x7 setLocals = bj.e;
+                        NodeSetter setLocals = NodeActions.SET_LOCALS;
                         Updaters.set(composer, setLocals, locals);
                         Integer hashValue = hash;
-                        x7 setHash = bj.g;
+                        NodeSetter setHash = NodeActions.SET_KEY_HASH;
                         Updaters.updateHash(composer, hashValue, setHash);
-                        s3 applyHash = bj.h;
+                        NodeCallback applyHash = NodeActions.ON_ATTACH;
                         Updaters.apply(composer, applyHash);
-                        x7 setModifier = bj.d;
+                        NodeSetter setModifier = NodeActions.SET_MODIFIER;
                         Updaters.set(composer, setModifier, modifier);
                         Map map = Translations.translations;
                         String soundLabel = Translations.translate("sound_effects", themeKey);
@@ -189,18 +189,18 @@ public final class ThemeSelectorContent implements Function3 {
                         LocalMap locals = composer.currentLocals();
                         md0 modifier = n91.J(composer, fillWidth);
                         cj.b.getClass();
-                        ak factory = bj.b;
+                        NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, bj.f, rowPolicy);
-                        Updaters.set(composer, bj.e, locals);
-                        Updaters.updateHash(composer, hash, bj.g);
-                        Updaters.apply(composer, bj.h);
-                        Updaters.set(composer, bj.d, modifier);
+                        Updaters.set(composer, NodeActions.SET_MEASURE_POLICY, rowPolicy);
+                        Updaters.set(composer, NodeActions.SET_LOCALS, locals);
+                        Updaters.updateHash(composer, hash, NodeActions.SET_KEY_HASH);
+                        Updaters.apply(composer, NodeActions.ON_ATTACH);
+                        Updaters.set(composer, NodeActions.SET_MODIFIER, modifier);
                         Map map = Translations.translations;
                         String neonLabel = Translations.translate("tile_neon", themeKey);
                         lf0 state = this.stateHolder;
@@ -255,18 +255,18 @@ public final class ThemeSelectorContent implements Function3 {
                         LocalMap locals = composer.currentLocals();
                         md0 modifier = n91.J(composer, fillWidth);
                         cj.b.getClass();
-                        ak factory = bj.b;
+                        NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, bj.f, rowPolicy);
-                        Updaters.set(composer, bj.e, locals);
-                        Updaters.updateHash(composer, hash, bj.g);
-                        Updaters.apply(composer, bj.h);
-                        Updaters.set(composer, bj.d, modifier);
+                        Updaters.set(composer, NodeActions.SET_MEASURE_POLICY, rowPolicy);
+                        Updaters.set(composer, NodeActions.SET_LOCALS, locals);
+                        Updaters.updateHash(composer, hash, NodeActions.SET_KEY_HASH);
+                        Updaters.apply(composer, NodeActions.ON_ATTACH);
+                        Updaters.set(composer, NodeActions.SET_MODIFIER, modifier);
                         Map map = Translations.translations;
                         String deepGrayLabel = Translations.translate("board_deep_gray", themeKey);
                         // Swatch colors are fixed constants that do not depend on tint. Tint is
@@ -321,18 +321,18 @@ public final class ThemeSelectorContent implements Function3 {
                         LocalMap locals = composer.currentLocals();
                         md0 modifier = n91.J(composer, fillWidth);
                         cj.b.getClass();
-                        ak factory = bj.b;
+                        NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, bj.f, rowPolicy);
-                        Updaters.set(composer, bj.e, locals);
-                        Updaters.updateHash(composer, hash, bj.g);
-                        Updaters.apply(composer, bj.h);
-                        Updaters.set(composer, bj.d, modifier);
+                        Updaters.set(composer, NodeActions.SET_MEASURE_POLICY, rowPolicy);
+                        Updaters.set(composer, NodeActions.SET_LOCALS, locals);
+                        Updaters.updateHash(composer, hash, NodeActions.SET_KEY_HASH);
+                        Updaters.apply(composer, NodeActions.ON_ATTACH);
+                        Updaters.set(composer, NodeActions.SET_MODIFIER, modifier);
                         // Opened here and closed by end(false) after the loop, around the three
                         // per-option boxes.
                         composer.startReplaceGroup(1132922722);
@@ -373,18 +373,18 @@ public final class ThemeSelectorContent implements Function3 {
                             LocalMap itemLocals = composer.currentLocals();
                             md0 itemModifier = n91.J(composer, clickable);
                             cj.b.getClass();
-                            ak itemFactory = bj.b;
+                            NodeConstructor itemFactory = NodeActions.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(itemFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, bj.f, boxPolicy);
-                            Updaters.set(composer, bj.e, itemLocals);
-                            Updaters.updateHash(composer, itemHash, bj.g);
-                            Updaters.apply(composer, bj.h);
-                            Updaters.set(composer, bj.d, itemModifier);
+                            Updaters.set(composer, NodeActions.SET_MEASURE_POLICY, boxPolicy);
+                            Updaters.set(composer, NodeActions.SET_LOCALS, itemLocals);
+                            Updaters.updateHash(composer, itemHash, NodeActions.SET_KEY_HASH);
+                            Updaters.apply(composer, NodeActions.ON_ATTACH);
+                            Updaters.set(composer, NodeActions.SET_MODIFIER, itemModifier);
                             // The label uses pg.f when its speed is selected and pg.d otherwise.
                             y61.b(label, null, ((SettingsState) state.getValue()).aiSpeed == speed ? pg.f : pg.d, dw.u(11), cx.h, 0L, new n61(3),
                                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
