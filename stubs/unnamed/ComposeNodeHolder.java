@@ -1,7 +1,7 @@
-// Stand-in for ComposeUiNode (its Companion object). LayoutNodes and cj are the same holder; as
+// Stand-in for ComposeUiNode (its Companion object). LayoutNodes is the same holder; as
 // interfaces, their constants can name the one object without a class-loading loop.
 package unnamed;
 
 public interface ComposeNodeHolder {
-    ComposeNodeHolder Companion = cj.b;
+    ComposeNodeHolder Companion = LayoutNodes.Companion;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface LayoutNodes extends ComposeNodeHolder {
-    LayoutNodes Companion = cj.b;
+    LayoutNodes Companion = new LayoutNodes() {
+    };
 }

@@ -86,7 +86,7 @@ public final class ThemeSelectorContent implements Function3 {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         md0 modifier = n91.J(composer, fillWidth);
-                        cj.b.getClass();
+                        LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
                         // Both branches are followed by the same setters, so the row is configured
@@ -188,7 +188,7 @@ public final class ThemeSelectorContent implements Function3 {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         md0 modifier = n91.J(composer, fillWidth);
-                        cj.b.getClass();
+                        LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -254,7 +254,7 @@ public final class ThemeSelectorContent implements Function3 {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         md0 modifier = n91.J(composer, fillWidth);
-                        cj.b.getClass();
+                        LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -320,7 +320,7 @@ public final class ThemeSelectorContent implements Function3 {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         md0 modifier = n91.J(composer, fillWidth);
-                        cj.b.getClass();
+                        LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -372,7 +372,7 @@ public final class ThemeSelectorContent implements Function3 {
                             int itemHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap itemLocals = composer.currentLocals();
                             md0 itemModifier = n91.J(composer, clickable);
-                            cj.b.getClass();
+                            LayoutNodes.Companion.getClass();
                             NodeConstructor itemFactory = NodeActions.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
