@@ -1,5 +1,5 @@
-// Stand-in for Composer.Companion.Empty: the value of a slot that holds nothing yet. Markers.EMPTY,
-// SlotMarkers.EMPTY and fj.a are this one object.
+// Stand-in for Composer.Companion.Empty: the value of a slot that holds nothing yet. Markers.EMPTY
+// and SlotMarkers.EMPTY are this one object.
 package unnamed;
 
 public final class EmptyMarker extends SpecObject {

@@ -121,10 +121,10 @@ public final class ThemeSelectorContent implements Function3 {
                         boolean soundChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                         Object onSoundChange = composer.rememberedValue();
                         // A new handler is built only when a check reports a change or
-                        // rememberedValue() returns fj.a. Otherwise the value from
+                        // rememberedValue() returns Markers.EMPTY. Otherwise the value from
                         // rememberedValue() is passed on unchanged, and updateRememberedValue
                         // receives only a replacement.
-                        if (soundChanged || onSoundChange == fj.a) {
+                        if (soundChanged || onSoundChange == Markers.EMPTY) {
                             // The sound row uses variant 1, the haptic row 2 and the language
                             // selector 0. That number is the only argument that differs between
                             // the three handlers.
@@ -164,7 +164,7 @@ public final class ThemeSelectorContent implements Function3 {
                         // rememberedValue()/updateRememberedValue calls.
                         boolean hapticChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                         Object onHapticChange = composer.rememberedValue();
-                        if (hapticChanged || onHapticChange == fj.a) {
+                        if (hapticChanged || onHapticChange == Markers.EMPTY) {
                             SettingsToggleHandler handler = new SettingsToggleHandler(this.feedback, this.listener, this.callback, state, 2);
                             composer.updateRememberedValue(handler);
                             onHapticChange = handler;
@@ -207,7 +207,7 @@ public final class ThemeSelectorContent implements Function3 {
                         boolean neonSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.NEON;
                         boolean neonChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                         Object onNeon = composer.rememberedValue();
-                        if (neonChanged || onNeon == fj.a) {
+                        if (neonChanged || onNeon == Markers.EMPTY) {
                             // Each option passes a distinct variant number: 5 for neon, 0 for
                             // classic and 1 for cyberpunk here, then 2, 3 and 4 for the board
                             // colors.
@@ -221,7 +221,7 @@ public final class ThemeSelectorContent implements Function3 {
                         boolean classicSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.CLASSIC;
                         boolean classicChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                         Object onClassic = composer.rememberedValue();
-                        if (classicChanged || onClassic == fj.a) {
+                        if (classicChanged || onClassic == Markers.EMPTY) {
                             SettingsOptionHandler handler = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 0);
                             composer.updateRememberedValue(handler);
                             onClassic = handler;
@@ -231,7 +231,7 @@ public final class ThemeSelectorContent implements Function3 {
                         boolean cyberpunkSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.CYBERPUNK;
                         boolean cyberpunkChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                         Object onCyberpunk = composer.rememberedValue();
-                        if (cyberpunkChanged || onCyberpunk == fj.a) {
+                        if (cyberpunkChanged || onCyberpunk == Markers.EMPTY) {
                             onCyberpunk = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 1);
                             composer.updateRememberedValue(onCyberpunk);
                         }
@@ -276,7 +276,7 @@ public final class ThemeSelectorContent implements Function3 {
                         boolean deepGraySelected = ((SettingsState) state.getValue()).boardColor == BoardColor.DEEP_GRAY;
                         boolean deepGrayChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                         Object onDeepGray = composer.rememberedValue();
-                        if (deepGrayChanged || onDeepGray == fj.a) {
+                        if (deepGrayChanged || onDeepGray == Markers.EMPTY) {
                             onDeepGray = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 2);
                             composer.updateRememberedValue(onDeepGray);
                         }
@@ -286,7 +286,7 @@ public final class ThemeSelectorContent implements Function3 {
                         boolean emeraldSelected = ((SettingsState) state.getValue()).boardColor == BoardColor.EMERALD;
                         boolean emeraldChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                         Object onEmerald = composer.rememberedValue();
-                        if (emeraldChanged || onEmerald == fj.a) {
+                        if (emeraldChanged || onEmerald == Markers.EMPTY) {
                             onEmerald = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 3);
                             composer.updateRememberedValue(onEmerald);
                         }
@@ -296,7 +296,7 @@ public final class ThemeSelectorContent implements Function3 {
                         boolean royalBlueSelected = ((SettingsState) state.getValue()).boardColor == BoardColor.ROYAL_BLUE;
                         boolean royalBlueChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                         Object onRoyalBlue = composer.rememberedValue();
-                        if (royalBlueChanged || onRoyalBlue == fj.a) {
+                        if (royalBlueChanged || onRoyalBlue == Markers.EMPTY) {
                             SettingsOptionHandler handler = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 4);
                             composer.updateRememberedValue(handler);
                             onRoyalBlue = handler;
@@ -361,7 +361,7 @@ public final class ThemeSelectorContent implements Function3 {
                             // handler from being reused for another.
                             boolean speedChanged = composer.changedInt(speed.ordinal()) | changed;
                             Object onSelect = composer.rememberedValue();
-                            if (speedChanged || onSelect == fj.a) {
+                            if (speedChanged || onSelect == Markers.EMPTY) {
                                 AiSpeedHandler handler = new AiSpeedHandler(this.feedback, this.listener, this.callback, speed, state);
                                 composer.updateRememberedValue(handler);
                                 onSelect = handler;
@@ -410,7 +410,7 @@ public final class ThemeSelectorContent implements Function3 {
                         Language selected = ((SettingsState) state.getValue()).language;
                         boolean changed = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                         Object onSelect = composer.rememberedValue();
-                        if (changed || onSelect == fj.a) {
+                        if (changed || onSelect == Markers.EMPTY) {
                             // The variant 0 handler is what the language selector gets as its
                             // change callback.
                             SettingsToggleHandler handler = new SettingsToggleHandler(this.feedback, this.listener, this.callback, state, 0);
