@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's throw helpers: an empty iterator, a when without a matching branch.
+// Stand-in for Kotlin's throw helpers: an empty iterator, a when without a matching branch, an index out of
+// bounds.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -15,5 +16,9 @@ public final class Errors {
 
     public static void invalidSide() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

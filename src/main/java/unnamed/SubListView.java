@@ -33,7 +33,7 @@ public final class SubListView extends AbstractList implements RandomAccess {
         if (index >= 0 && index < size) {
             return this.list.get(this.offset + index);
         }
-        ee.f(h2.i("index: ", index, ", size: ", size));
+        Errors.indexOutOfBounds(InlineHelpers.concat("index: ", index, ", size: ", size));
         return null;
     }
 
