@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Pair under the project's names: KeyValue (key, value; Kotlin callers name the
-// arguments first and second and destructure it) and cm0 (d, e), its obfuscated alias.
+// Stand-in for kotlin.Pair under the project's name KeyValue (key, value; Kotlin callers name the
+// arguments first and second and destructure it).
 package unnamed
 
 open class KeyValue<out A, out B>(first: A, second: B) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -334,18 +335,18 @@ public final class ThemeSelectorContent implements Function3 {
                         // per-option boxes.
                         composer.e0(1132922722);
                         Map map = Translations.translations;
-                        cm0[] options = new cm0[3];
+                        Pair[] options = new Pair[3];
                         String fastLabel = Translations.translate("ai_speed_fast", themeKey);
-                        options[0] = new cm0(AiSpeed.FAST, fastLabel);
+                        options[0] = new Pair(AiSpeed.FAST, fastLabel);
                         String normalLabel = Translations.translate("ai_speed_normal", themeKey);
-                        options[1] = new cm0(AiSpeed.NORMAL, normalLabel);
+                        options[1] = new Pair(AiSpeed.NORMAL, normalLabel);
                         String strategicLabel = Translations.translate("ai_speed_strategic", themeKey);
-                        options[2] = new cm0(AiSpeed.STRATEGIC, strategicLabel);
+                        options[2] = new Pair(AiSpeed.STRATEGIC, strategicLabel);
                         // Options always appear in the order FAST, NORMAL, STRATEGIC and are
                         // rebuilt on every pass.
-                        for (cm0 option : (List<cm0>) k50.E(options)) {
-                            AiSpeed speed = (AiSpeed) option.d;
-                            String label = (String) option.e;
+                        for (Pair option : (List<Pair>) k50.E(options)) {
+                            AiSpeed speed = (AiSpeed) option.getFirst();
+                            String label = (String) option.getSecond();
                             md0 weighted = k4.l(new d80(1.0F, true), hu0.a(8.0F));
                             lf0 state = this.stateHolder;
                             // The selected speed gets a fill and border derived from tint. The
