@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState<T> (sets A and B name), the same type as lf0.
+// Stand-in for Compose's MutableState<T>: a state that can also be written.
 package unnamed;
 
-public interface ObservableState extends lf0 {
+public interface ObservableState extends i31 {
+    void setValue(Object value);
 }

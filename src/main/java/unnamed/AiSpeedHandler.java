@@ -11,9 +11,9 @@ public final class AiSpeedHandler implements Function0 {
     public final SoundPlayer listener;
     public final SettingsViewModel callback;
     public final AiSpeed speed;
-    public final lf0 stateHolder;
+    public final ObservableState stateHolder;
 
-    public AiSpeedHandler(f10 feedback, SoundPlayer listener, SettingsViewModel callback, AiSpeed speed, lf0 stateHolder) {
+    public AiSpeedHandler(f10 feedback, SoundPlayer listener, SettingsViewModel callback, AiSpeed speed, ObservableState stateHolder) {
         this.feedback = feedback;
         this.listener = listener;
         this.callback = callback;

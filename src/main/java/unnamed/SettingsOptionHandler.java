@@ -13,9 +13,9 @@ public final class SettingsOptionHandler implements Function0 {
     public final f10 feedback;
     public final SoundPlayer listener;
     public final SettingsViewModel callback;
-    public final lf0 stateHolder;
+    public final ObservableState stateHolder;
 
-    public SettingsOptionHandler(f10 feedback, SoundPlayer listener, SettingsViewModel callback, lf0 stateHolder, int kind) {
+    public SettingsOptionHandler(f10 feedback, SoundPlayer listener, SettingsViewModel callback, ObservableState stateHolder, int kind) {
         this.kind = kind;
         this.feedback = feedback;
         this.listener = listener;

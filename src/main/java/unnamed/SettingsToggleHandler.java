@@ -13,9 +13,9 @@ public final class SettingsToggleHandler implements Function1 {
     public final f10 feedback;
     public final SoundPlayer listener;
     public final SettingsViewModel callback;
-    public final lf0 stateHolder;
+    public final ObservableState stateHolder;
 
-    public SettingsToggleHandler(f10 feedback, SoundPlayer listener, SettingsViewModel callback, lf0 stateHolder, int kind) {
+    public SettingsToggleHandler(f10 feedback, SoundPlayer listener, SettingsViewModel callback, ObservableState stateHolder, int kind) {
         this.kind = kind;
         this.feedback = feedback;
         this.listener = listener;

@@ -18,7 +18,7 @@ public final class ThemeSelectorContent implements Function3 {
     public final int mode;
     public final Language themeKey;
     public final long tint;
-    public final lf0 stateHolder;
+    public final ObservableState stateHolder;
     public final f10 feedback;
     public final SoundPlayer listener;
     public final SettingsViewModel callback;
@@ -26,7 +26,7 @@ public final class ThemeSelectorContent implements Function3 {
     /**
      * This constructor always sets mode 0, the sound and haptic toggles.
      */
-    public ThemeSelectorContent(Language themeKey, lf0 stateHolder, f10 feedback, SoundPlayer listener, SettingsViewModel callback, long tint) {
+    public ThemeSelectorContent(Language themeKey, ObservableState stateHolder, f10 feedback, SoundPlayer listener, SettingsViewModel callback, long tint) {
         this.mode = 0;
         this.themeKey = themeKey;
         this.stateHolder = stateHolder;
@@ -40,7 +40,7 @@ public final class ThemeSelectorContent implements Function3 {
      * The caller gives the mode here. The differing parameter order is what keeps the three
      * constructors apart.
      */
-    public ThemeSelectorContent(Language themeKey, long tint, lf0 stateHolder, f10 feedback, SoundPlayer listener, SettingsViewModel callback, int mode) {
+    public ThemeSelectorContent(Language themeKey, long tint, ObservableState stateHolder, f10 feedback, SoundPlayer listener, SettingsViewModel callback, int mode) {
         this.mode = mode;
         this.themeKey = themeKey;
         this.tint = tint;
@@ -54,7 +54,7 @@ public final class ThemeSelectorContent implements Function3 {
      * This constructor always sets mode 4, which falls to the default branch and shows the
      * language selector.
      */
-    public ThemeSelectorContent(lf0 stateHolder, f10 feedback, SoundPlayer listener, SettingsViewModel callback, long tint, Language themeKey) {
+    public ThemeSelectorContent(ObservableState stateHolder, f10 feedback, SoundPlayer listener, SettingsViewModel callback, long tint, Language themeKey) {
         this.mode = 4;
         this.stateHolder = stateHolder;
         this.feedback = feedback;
@@ -114,7 +114,7 @@ public final class ThemeSelectorContent implements Function3 {
                         String soundLabel = Translations.translate("sound_effects", themeKey);
                         long textColor = pg.f;
                         y61.b(soundLabel, null, textColor, dw.u(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                        lf0 state = this.stateHolder;
+                        ObservableState state = this.stateHolder;
                         boolean soundOn = ((SettingsState) state.getValue()).soundEffects;
                         // Using | instead of || makes all four checks run on each pass. The
                         // sequence of composer calls therefore stays the same whether or not an
@@ -201,7 +201,7 @@ public final class ThemeSelectorContent implements Function3 {
                         mw.H(composer, bj.d, modifier);
                         Map map = Translations.translations;
                         String neonLabel = Translations.translate("tile_neon", themeKey);
-                        lf0 state = this.stateHolder;
+                        ObservableState state = this.stateHolder;
                         boolean neonSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.NEON;
                         boolean neonChanged = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
                         Object onNeon = composer.Q();
@@ -270,7 +270,7 @@ public final class ThemeSelectorContent implements Function3 {
                         // Swatch colors are fixed constants that do not depend on tint. Tint is
                         // passed to each option separately.
                         long deepGrayColor = l50.e(4280164649L);
-                        lf0 state = this.stateHolder;
+                        ObservableState state = this.stateHolder;
                         boolean deepGraySelected = ((SettingsState) state.getValue()).boardColor == BoardColor.DEEP_GRAY;
                         boolean deepGrayChanged = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
                         Object onDeepGray = composer.Q();
@@ -348,7 +348,7 @@ public final class ThemeSelectorContent implements Function3 {
                             AiSpeed speed = (AiSpeed) option.getFirst();
                             String label = (String) option.getSecond();
                             md0 weighted = k4.l(new d80(1.0F, true), hu0.a(8.0F));
-                            lf0 state = this.stateHolder;
+                            ObservableState state = this.stateHolder;
                             // The selected speed gets a fill and border derived from tint. The
                             // other speeds get fixed fill and border values.
                             md0 styled = l50.o(k4.f(weighted, ((SettingsState) state.getValue()).aiSpeed == speed ? pg.c(0.15F, tint) : l50.d(100663295),
@@ -404,7 +404,7 @@ public final class ThemeSelectorContent implements Function3 {
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.V(flags & 1, (flags & 17) != 16)) {
-                        lf0 state = this.stateHolder;
+                        ObservableState state = this.stateHolder;
                         Language selected = ((SettingsState) state.getValue()).language;
                         boolean changed = composer.f(state) | composer.h(this.feedback) | composer.h(this.listener) | composer.h(this.callback);
                         Object onSelect = composer.Q();

@@ -18,9 +18,9 @@ public final class TurnActionCallback implements Function0 {
     public final f10 feedback;
     public final SoundPlayer listener;
     public final DominoGameViewModel controller;
-    public final lf0 stateHolder;
+    public final ObservableState stateHolder;
 
-    public TurnActionCallback(f10 feedback, SoundPlayer listener, DominoGameViewModel controller, lf0 stateHolder, int phase) {
+    public TurnActionCallback(f10 feedback, SoundPlayer listener, DominoGameViewModel controller, ObservableState stateHolder, int phase) {
         this.phase = phase;
         this.feedback = feedback;
         this.listener = listener;
