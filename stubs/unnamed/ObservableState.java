@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState<T>: a state that can also be written.
 package unnamed;
 
-public interface ObservableState extends i31 {
+public interface ObservableState extends State {
     void setValue(Object value);
 }

@@ -32,7 +32,7 @@ public final class ConfirmHandler implements Function0 {
      * The haptic and sound cues of a dialog button, each only when the game state's switch allows,
      * as TurnActionCallback gives them; a null listener skips only the sound.
      */
-    static void cues(f10 feedback, SoundPlayer listener, i31 stateHolder) {
+    static void cues(f10 feedback, SoundPlayer listener, State stateHolder) {
         GameState state = (GameState) stateHolder.getValue();
         if (state.hapticsEnabled) {
             feedback.a(0);

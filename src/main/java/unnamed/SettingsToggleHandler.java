@@ -45,7 +45,7 @@ public final class SettingsToggleHandler implements Function1 {
      * The haptic and sound cues of a settings control, each only when the settings' switch allows;
      * a null listener skips only the sound.
      */
-    static void cues(f10 feedback, SoundPlayer listener, i31 stateHolder) {
+    static void cues(f10 feedback, SoundPlayer listener, State stateHolder) {
         SettingsState settings = (SettingsState) stateHolder.getValue();
         if (settings.hapticFeedback) {
             feedback.a(0);

@@ -34,7 +34,7 @@ public final class TurnActionCallback implements Function0 {
         Seat player = Seat.PLAYER;
         Unit unit = Unit.INSTANCE;
         SoundEffect tilePlace = SoundEffect.TILE_PLACE;
-        i31 state = this.stateHolder;
+        State state = this.stateHolder;
         DominoGameViewModel controller = this.controller;
         SoundPlayer listener = this.listener;
         f10 feedback = this.feedback;
