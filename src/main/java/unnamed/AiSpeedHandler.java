@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * Click action of an AI speed choice: sets its speed.
  */
 public final class AiSpeedHandler implements Function0 {
-    public final f10 feedback;
+    public final HapticFeedback feedback;
     public final SoundPlayer listener;
     public final SettingsViewModel callback;
     public final AiSpeed speed;
     public final ObservableState stateHolder;
 
-    public AiSpeedHandler(f10 feedback, SoundPlayer listener, SettingsViewModel callback, AiSpeed speed, ObservableState stateHolder) {
+    public AiSpeedHandler(HapticFeedback feedback, SoundPlayer listener, SettingsViewModel callback, AiSpeed speed, ObservableState stateHolder) {
         this.feedback = feedback;
         this.listener = listener;
         this.callback = callback;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConfirmHandler implements Function0 {
     public final int kind;
-    public final f10 feedback;
+    public final HapticFeedback feedback;
     public final SoundPlayer listener;
     public final ObservableState confirming;
     public final ObservableState stateHolder;
 
-    public ConfirmHandler(f10 feedback, SoundPlayer listener, ObservableState confirming, ObservableState stateHolder, int kind) {
+    public ConfirmHandler(HapticFeedback feedback, SoundPlayer listener, ObservableState confirming, ObservableState stateHolder, int kind) {
         this.kind = kind;
         this.feedback = feedback;
         this.listener = listener;
@@ -32,10 +32,10 @@ public final class ConfirmHandler implements Function0 {
      * The haptic and sound cues of a dialog button, each only when the game state's switch allows,
      * as TurnActionCallback gives them; a null listener skips only the sound.
      */
-    static void cues(f10 feedback, SoundPlayer listener, State stateHolder) {
+    static void cues(HapticFeedback feedback, SoundPlayer listener, State stateHolder) {
         GameState state = (GameState) stateHolder.getValue();
         if (state.hapticsEnabled) {
-            feedback.a(0);
+            feedback.performHapticFeedback(0);
         }
         if (state.soundEnabled && listener != null) {
             listener.play(SoundEffect.TILE_PLACE);

@@ -22,13 +22,13 @@ public final class DominoBoardContent implements Function3 {
     public final ObservableState boardState;
     public final Density density;
     public final ObservableState tileSelection;
-    public final f10 dominoColors;
+    public final HapticFeedback dominoColors;
     public final SoundPlayer dominoStyle;
     public final DominoGameViewModel endpointChecker;
     public final Language strings;
     public final ObservableState selectedTile;
 
-    public DominoBoardContent(ObservableState boardState, Density density, ObservableState tileSelection, f10 dominoColors, SoundPlayer dominoStyle, DominoGameViewModel endpointChecker, Language strings, ObservableState selectedTile) {
+    public DominoBoardContent(ObservableState boardState, Density density, ObservableState tileSelection, HapticFeedback dominoColors, SoundPlayer dominoStyle, DominoGameViewModel endpointChecker, Language strings, ObservableState selectedTile) {
         this.boardState = boardState;
         this.density = density;
         this.tileSelection = tileSelection;
@@ -430,7 +430,7 @@ public final class DominoBoardContent implements Function3 {
             ComposeSetter composeSetter4 = ComposeNodeSetters.SetModifier;
             Updater.set(composer, composeSetter4, materialize);
             boolean boardEmpty = ((GameState) boardState.getValue()).chain.isEmpty();
-            f10 dominoColors = this.dominoColors;
+            HapticFeedback dominoColors = this.dominoColors;
             SoundPlayer dominoStyle = this.dominoStyle;
             DominoGameViewModel endpointChecker = this.endpointChecker;
             ObservableState selectedTile = this.selectedTile;

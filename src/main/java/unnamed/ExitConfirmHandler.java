@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * The exit dialog's confirm button: gives the cues, closes the dialog and leaves the game.
  */
 public final class ExitConfirmHandler implements Function0 {
-    public final f10 feedback;
+    public final HapticFeedback feedback;
     public final SoundPlayer listener;
     public final Function0 onExit;
     public final ObservableState stateHolder;
     public final ObservableState dialogState;
 
-    public ExitConfirmHandler(f10 feedback, SoundPlayer listener, Function0 onExit, ObservableState stateHolder, ObservableState dialogState) {
+    public ExitConfirmHandler(HapticFeedback feedback, SoundPlayer listener, Function0 onExit, ObservableState stateHolder, ObservableState dialogState) {
         this.feedback = feedback;
         this.listener = listener;
         this.onExit = onExit;

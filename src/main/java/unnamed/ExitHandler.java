@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ExitHandler implements Function0 {
     public final int kind;
-    public final f10 feedback;
+    public final HapticFeedback feedback;
     public final SoundPlayer listener;
     public final Function0 onExit;
     public final ObservableState stateHolder;
 
-    public ExitHandler(f10 feedback, SoundPlayer listener, Function0 onExit, ObservableState stateHolder, int kind) {
+    public ExitHandler(HapticFeedback feedback, SoundPlayer listener, Function0 onExit, ObservableState stateHolder, int kind) {
         this.kind = kind;
         this.feedback = feedback;
         this.listener = listener;

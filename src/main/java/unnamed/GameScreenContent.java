@@ -27,7 +27,7 @@ public final class GameScreenContent {
         }
         DominoGameViewModel vm = (DominoGameViewModel) ((AppContent.ViewModelHolder) holder).viewModel;
         ObservableState gameState = FlowStates.collectAsState(composer, vm.getStateReader());
-        f10 feedback = (f10) AppContent.remember(composer, () -> new f10(composer.currentCompositionLocals().view));
+        HapticFeedback feedback = (HapticFeedback) AppContent.remember(composer, () -> new HapticFeedback(composer.currentCompositionLocals().view));
         SoundPlayer sound = (SoundPlayer) AppContent.remember(composer, SoundPlayer::new);
         Density density = (Density) AppContent.remember(composer, Density::new);
         ObservableState pan = (ObservableState) AppContent.remember(composer, () -> new PlayerStateHolder(new TilePosition(0.0f, 0.0f)));

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NextRoundHandler implements Function0 {
     public final int kind;
-    public final f10 feedback;
+    public final HapticFeedback feedback;
     public final SoundPlayer listener;
     public final DominoGameViewModel controller;
     public final ObservableState confirming;
     public final ObservableState stateHolder;
 
-    public NextRoundHandler(f10 feedback, SoundPlayer listener, DominoGameViewModel controller, ObservableState confirming, ObservableState stateHolder, int kind) {
+    public NextRoundHandler(HapticFeedback feedback, SoundPlayer listener, DominoGameViewModel controller, ObservableState confirming, ObservableState stateHolder, int kind) {
         this.kind = kind;
         this.feedback = feedback;
         this.listener = listener;

@@ -21,7 +21,7 @@ public final class RoundEndScreen implements Function3 {
     public final Language language;
     public final long accentColor;
     public final ObservableState state;
-    public final f10 controller;
+    public final HapticFeedback controller;
     public final SoundPlayer host;
     public final Object payload;
     public final Function0 onExit;
@@ -31,7 +31,7 @@ public final class RoundEndScreen implements Function3 {
      * The second ObservableState is stored as payload and cast back to ObservableState there.
      */
     public RoundEndScreen(Language language, ObservableState state, long accentColor, ObservableState payload,
-            f10 controller, SoundPlayer host, Function0 onExit) {
+            HapticFeedback controller, SoundPlayer host, Function0 onExit) {
         kind = 2;
         this.language = language;
         this.state = state;
@@ -399,7 +399,7 @@ public final class RoundEndScreen implements Function3 {
                         // end(true) of this case.
                         composer.end(true);
                         boolean matchOver = ((GameState) gameState.getValue()).matchOver;
-                        f10 controller = this.controller;
+                        HapticFeedback controller = this.controller;
                         SoundPlayer host = this.host;
                         // While the match continues, the buttons go through a confirming step held
                         // in remembered state. Once matchOver is true, an exit button and a next
@@ -736,7 +736,7 @@ public final class RoundEndScreen implements Function3 {
                         UiModifier confirmModifier = SemanticsModifiers.semantics(confirmCell,
                                 (SemanticsBlock) confirmSemantics);
                         boolean confirmChanged = composer.changed(confirmState);
-                        f10 controller = this.controller;
+                        HapticFeedback controller = this.controller;
                         // The checks are chained with | so every call runs. A change to the
                         // confirm state, controller, host, dialog state or onExit rebuilds the
                         // cached ExitConfirmHandler.
@@ -770,7 +770,7 @@ public final class RoundEndScreen implements Function3 {
      * Case 0 uses this constructor to build the kind-1 card content, with roundAction as payload.
      * Its parameter order (accentColor before state) differs from the first constructor.
      */
-    public RoundEndScreen(Language language, long accentColor, ObservableState state, f10 controller,
+    public RoundEndScreen(Language language, long accentColor, ObservableState state, HapticFeedback controller,
             SoundPlayer host, DominoGameViewModel roundAction, Function0 onExit, int kind) {
         this.kind = kind;
         this.language = language;

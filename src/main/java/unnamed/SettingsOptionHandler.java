@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettingsOptionHandler implements Function0 {
     public final int kind;
-    public final f10 feedback;
+    public final HapticFeedback feedback;
     public final SoundPlayer listener;
     public final SettingsViewModel callback;
     public final ObservableState stateHolder;
 
-    public SettingsOptionHandler(f10 feedback, SoundPlayer listener, SettingsViewModel callback, ObservableState stateHolder, int kind) {
+    public SettingsOptionHandler(HapticFeedback feedback, SoundPlayer listener, SettingsViewModel callback, ObservableState stateHolder, int kind) {
         this.kind = kind;
         this.feedback = feedback;
         this.listener = listener;

@@ -15,7 +15,7 @@ public final class SettingsScreenContent {
     static void show(ComposerImpl composer, SettingsViewModel settings, ObservableState settingsState, Function0 back) {
         Language language = ((SettingsState) settingsState.getValue()).language;
         View view = composer.currentCompositionLocals().view;
-        f10 haptic = (f10) AppContent.remember(composer, () -> new f10(view));
+        HapticFeedback haptic = (HapticFeedback) AppContent.remember(composer, () -> new HapticFeedback(view));
         SoundPlayer player = (SoundPlayer) AppContent.remember(composer, SoundPlayer::new);
         long tint = AppContent.ACCENT;
         Layouts.text(composer, Translations.translate("settings", language), tint, 24);

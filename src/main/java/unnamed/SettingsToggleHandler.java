@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsToggleHandler implements Function1 {
     public final int kind;
-    public final f10 feedback;
+    public final HapticFeedback feedback;
     public final SoundPlayer listener;
     public final SettingsViewModel callback;
     public final ObservableState stateHolder;
 
-    public SettingsToggleHandler(f10 feedback, SoundPlayer listener, SettingsViewModel callback, ObservableState stateHolder, int kind) {
+    public SettingsToggleHandler(HapticFeedback feedback, SoundPlayer listener, SettingsViewModel callback, ObservableState stateHolder, int kind) {
         this.kind = kind;
         this.feedback = feedback;
         this.listener = listener;
@@ -45,10 +45,10 @@ public final class SettingsToggleHandler implements Function1 {
      * The haptic and sound cues of a settings control, each only when the settings' switch allows;
      * a null listener skips only the sound.
      */
-    static void cues(f10 feedback, SoundPlayer listener, State stateHolder) {
+    static void cues(HapticFeedback feedback, SoundPlayer listener, State stateHolder) {
         SettingsState settings = (SettingsState) stateHolder.getValue();
         if (settings.hapticFeedback) {
-            feedback.a(0);
+            feedback.performHapticFeedback(0);
         }
         if (settings.soundEffects && listener != null) {
             listener.play(SoundEffect.TILE_PLACE);

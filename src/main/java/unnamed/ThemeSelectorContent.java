@@ -19,14 +19,14 @@ public final class ThemeSelectorContent implements Function3 {
     public final Language themeKey;
     public final long tint;
     public final ObservableState stateHolder;
-    public final f10 feedback;
+    public final HapticFeedback feedback;
     public final SoundPlayer listener;
     public final SettingsViewModel callback;
 
     /**
      * This constructor always sets mode 0, the sound and haptic toggles.
      */
-    public ThemeSelectorContent(Language themeKey, ObservableState stateHolder, f10 feedback, SoundPlayer listener, SettingsViewModel callback, long tint) {
+    public ThemeSelectorContent(Language themeKey, ObservableState stateHolder, HapticFeedback feedback, SoundPlayer listener, SettingsViewModel callback, long tint) {
         this.mode = 0;
         this.themeKey = themeKey;
         this.stateHolder = stateHolder;
@@ -40,7 +40,7 @@ public final class ThemeSelectorContent implements Function3 {
      * The caller gives the mode here. The differing parameter order is what keeps the three
      * constructors apart.
      */
-    public ThemeSelectorContent(Language themeKey, long tint, ObservableState stateHolder, f10 feedback, SoundPlayer listener, SettingsViewModel callback, int mode) {
+    public ThemeSelectorContent(Language themeKey, long tint, ObservableState stateHolder, HapticFeedback feedback, SoundPlayer listener, SettingsViewModel callback, int mode) {
         this.mode = mode;
         this.themeKey = themeKey;
         this.tint = tint;
@@ -54,7 +54,7 @@ public final class ThemeSelectorContent implements Function3 {
      * This constructor always sets mode 4, which falls to the default branch and shows the
      * language selector.
      */
-    public ThemeSelectorContent(ObservableState stateHolder, f10 feedback, SoundPlayer listener, SettingsViewModel callback, long tint, Language themeKey) {
+    public ThemeSelectorContent(ObservableState stateHolder, HapticFeedback feedback, SoundPlayer listener, SettingsViewModel callback, long tint, Language themeKey) {
         this.mode = 4;
         this.stateHolder = stateHolder;
         this.feedback = feedback;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TileActionLambda implements Function0 {
     public final int kind;
-    public final f10 feedback;
+    public final HapticFeedback feedback;
     public final SoundPlayer listener;
     public final DominoGameViewModel controller;
     public final ObservableState stateHolder;
     public final ObservableState selectedTile;
 
-    public TileActionLambda(f10 feedback, SoundPlayer listener, DominoGameViewModel controller, ObservableState stateHolder, ObservableState selectedTile, int kind) {
+    public TileActionLambda(HapticFeedback feedback, SoundPlayer listener, DominoGameViewModel controller, ObservableState stateHolder, ObservableState selectedTile, int kind) {
         this.kind = kind;
         this.feedback = feedback;
         this.listener = listener;

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TurnActionCallback implements Function0 {
     public final int phase;
-    public final f10 feedback;
+    public final HapticFeedback feedback;
     public final SoundPlayer listener;
     public final DominoGameViewModel controller;
     public final ObservableState stateHolder;
 
-    public TurnActionCallback(f10 feedback, SoundPlayer listener, DominoGameViewModel controller, ObservableState stateHolder, int phase) {
+    public TurnActionCallback(HapticFeedback feedback, SoundPlayer listener, DominoGameViewModel controller, ObservableState stateHolder, int phase) {
         this.phase = phase;
         this.feedback = feedback;
         this.listener = listener;
@@ -37,13 +37,13 @@ public final class TurnActionCallback implements Function0 {
         State state = this.stateHolder;
         DominoGameViewModel controller = this.controller;
         SoundPlayer listener = this.listener;
-        f10 feedback = this.feedback;
+        HapticFeedback feedback = this.feedback;
         switch (phase) {
             case 0:
                 // Haptic and sound cues fire before the action and are gated separately. A null
                 // listener skips only the sound.
                 if (((GameState) state.getValue()).hapticsEnabled) {
-                    feedback.a(0);
+                    feedback.performHapticFeedback(0);
                 }
                 if (((GameState) state.getValue()).soundEnabled && listener != null) {
                     listener.play(tilePlace);
@@ -53,7 +53,7 @@ public final class TurnActionCallback implements Function0 {
             case 1:
                 {
                     if (((GameState) state.getValue()).hapticsEnabled) {
-                        feedback.a(0);
+                        feedback.performHapticFeedback(0);
                     }
                     if (((GameState) state.getValue()).soundEnabled && listener != null) {
                         listener.play(tilePlace);
@@ -95,7 +95,7 @@ public final class TurnActionCallback implements Function0 {
                 }
             case 2:
                 if (((GameState) state.getValue()).hapticsEnabled) {
-                    feedback.a(0);
+                    feedback.performHapticFeedback(0);
                 }
                 if (((GameState) state.getValue()).soundEnabled && listener != null) {
                     listener.play(tilePlace);
@@ -116,7 +116,7 @@ public final class TurnActionCallback implements Function0 {
                     }
                     // Draw only when no tile in hand can be placed
                     if (((GameState) state.getValue()).hapticsEnabled) {
-                        feedback.a(0);
+                        feedback.performHapticFeedback(0);
                     }
                     if (((GameState) state.getValue()).soundEnabled && listener != null) {
                         listener.play(tilePlace);
