@@ -3,14 +3,16 @@ package unnamed
 import com.quavenia.domino.data.DominoTile
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class DominoGameViewModel(
     val owner: SettingsViewModel,
     rule: GameMode,
     playerCount: Int,
 ) : ViewModelBase() {
-    @JvmField val state = createStateHolder<GameState>(GameState(rule, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), Seat.PLAYER, 0, 0, 0, 0, 0, "", false, null, 0, false, null, null, null, TileStyle.NEON, BoardColor.DEEP_GRAY, true, true, Language.EN, playerCount, AiSpeed.NORMAL))
-    val stateReader = StateReader(state)
+    @JvmField val state = MutableStateFlow<GameState>(GameState(rule, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), Seat.PLAYER, 0, 0, 0, 0, 0, "", false, null, 0, false, null, null, null, TileStyle.NEON, BoardColor.DEEP_GRAY, true, true, Language.EN, playerCount, AiSpeed.NORMAL))
+    val stateReader = state.asStateFlow()
 
     /**
      * A seat reaching this many points or more ends the match.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.quavenia.domino.data.PlayerStats
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -16,8 +17,8 @@ class SettingsViewModel(context: Context) : ViewModelBase() {
     @Suppress("UNCHECKED_CAST")
     private val statsSerializer = PlayerStats.Companion.serializer() as KSerializer<PlayerStats>
 
-    @JvmField val settings = createStateHolder(SettingsState())
-    @JvmField val stats = createStateHolder(
+    @JvmField val settings = MutableStateFlow(SettingsState())
+    @JvmField val stats = MutableStateFlow(
         prefs.getString("stats", null)?.let { Json.decodeFromString(statsSerializer, it) } ?: PlayerStats()
     )
 

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click action for the turn controls. The phase picks the action: 0 draws a tile, 1 passes, 2
@@ -58,7 +59,7 @@ public final class TurnActionCallback implements Function0 {
                     if (((GameState) state.getValue()).soundEnabled && listener != null) {
                         listener.play(tilePlace);
                     }
-                    l31 gameState = controller.state;
+                    MutableStateFlow gameState = controller.state;
                     // A pass is considered only on the player's own turn while neither the round
                     // nor the game is over. Otherwise the click gives the cues and does nothing
                     // else.
@@ -85,7 +86,7 @@ public final class TurnActionCallback implements Function0 {
                             // otherwise.
                             Seat next = ((GameState) gameState.getValue()).playerCount == 4 ? Seat.AI_LEFT : Seat.AI_TOP;
                             Map map = Translations.translations;
-                            gameState.j(null, current.copy(current.rule, current.playerHand, current.topHand, current.leftHand, current.rightHand, current.boneyard, current.chain, next, current.playerScore, current.topScore, current.leftScore, current.rightScore, current.round, Translations.translate("you_passed", ((GameState) gameState.getValue()).language), current.roundOver, current.roundWinnerName, current.roundPoints, current.matchOver, current.matchWinnerName, current.matchWinner, current.roundWinner, current.theme, current.tableColor, current.soundEnabled, current.hapticsEnabled, current.language, current.playerCount, current.speed));
+                            gameState.setValue(current.copy(current.rule, current.playerHand, current.topHand, current.leftHand, current.rightHand, current.boneyard, current.chain, next, current.playerScore, current.topScore, current.leftScore, current.rightScore, current.round, Translations.translate("you_passed", ((GameState) gameState.getValue()).language), current.roundOver, current.roundWinnerName, current.roundPoints, current.matchOver, current.matchWinnerName, current.matchWinner, current.roundWinner, current.theme, current.tableColor, current.soundEnabled, current.hapticsEnabled, current.language, current.playerCount, current.speed));
                             // The AI turn is scheduled only after the state with the next seat has
                             // been published.
                             controller.scheduleAiTurn();

@@ -69,7 +69,7 @@ public class DominoGameViewModelTest {
         List<ChainLink> links = new ArrayList<>();
         for (DominoTile t : tiles(chain)) links.add(new ChainLink(t, t.left, t.right));
         List<DominoTile> none = new ArrayList<>();
-        vm.state.j(null, s.copy(s.rule, tiles(hands[0]), tiles(hands[1]), hands.length > 2 ? tiles(hands[2]) : none, hands.length > 2 ? tiles(hands[3]) : none, tiles(boneyard), links, Seat.PLAYER,
+        vm.state.setValue(s.copy(s.rule, tiles(hands[0]), tiles(hands[1]), hands.length > 2 ? tiles(hands[2]) : none, hands.length > 2 ? tiles(hands[3]) : none, tiles(boneyard), links, Seat.PLAYER,
                 playerScore, topScore, 0, 0, s.round, "", false, null, 0, false, null, null, null, s.theme, s.tableColor, s.soundEnabled, s.hapticsEnabled, s.language, s.playerCount, s.speed));
     }
 

@@ -70,7 +70,7 @@ public class GameScreenTest {
 
     private void put(List<ChainLink> chain, List<DominoTile> boneyard, int[] scores, Seat winner, int points, Seat matchWinner, String... hands) {
         GameState s = vm.state.getValue();
-        vm.state.j(null, new GameState(s.rule, tiles(hands[0]), tiles(hands[1]), tiles(hands.length > 2 ? hands[2] : ""),
+        vm.state.setValue(new GameState(s.rule, tiles(hands[0]), tiles(hands[1]), tiles(hands.length > 2 ? hands[2] : ""),
                 tiles(hands.length > 2 ? hands[3] : ""), boneyard, chain, Seat.PLAYER, scores[0], scores[1], scores[2], scores[3],
                 s.round, "", winner != null, null, points, matchWinner != null, null, matchWinner, winner, s.theme, s.tableColor,
                 s.soundEnabled, s.hapticsEnabled, s.language, s.playerCount, s.speed));
