@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SemanticsBlock {
-    Object invoke(ly0 properties);
+    Object invoke(SemanticsConfiguration properties);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsElement extends ModifierElement {
-    public static final xy0 CONTENT_DESCRIPTION = new xy0("ContentDescription");
+    public static final SemanticsPropertyKey CONTENT_DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
 
     public final SemanticsBlock block;
 
@@ -11,8 +11,8 @@ public final class SemanticsElement extends ModifierElement {
         this.block = block;
     }
 
-    public ly0 properties() {
-        ly0 properties = new ly0();
+    public SemanticsConfiguration properties() {
+        SemanticsConfiguration properties = new SemanticsConfiguration();
         block.invoke(properties);
         return properties;
     }

@@ -81,7 +81,7 @@ public final class DominoUiKt {
         Modifier hint = LayoutModifiers.clickable(LayoutModifiers.border(x01.f((md0) modifier, 40.0f), 2.0f,
                 ColorPalette.HINT, shape), onClick);
         Modifier described = SemanticsModifiers.semantics((UiModifier) hint, properties -> {
-            properties.d.put(SemanticsElement.CONTENT_DESCRIPTION, label);
+            properties.props.put(SemanticsElement.CONTENT_DESCRIPTION, label);
             return Unit.INSTANCE;
         });
         Layouts.box(composer, described, () -> Layouts.text(composer, "+", ColorPalette.HINT, 20));

@@ -17,8 +17,8 @@ public final class LanguageSemantics implements SemanticsBlock {
     }
 
     @Override
-    public final Object invoke(ly0 properties) {
-        properties.d.put(SemanticsElement.CONTENT_DESCRIPTION, ButtonLabel.label(this.kind + 1, this.language));
+    public final Object invoke(SemanticsConfiguration properties) {
+        properties.props.put(SemanticsElement.CONTENT_DESCRIPTION, ButtonLabel.label(this.kind + 1, this.language));
         return Unit.INSTANCE;
     }
 }

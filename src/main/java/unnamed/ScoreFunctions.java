@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument functions selected by mode. Mode 0 returns the first non-null argument. Mode 1
- * compares two nodes by the float stored under ty0.t.
+ * compares two nodes by the float stored under SemanticsProperties.TRAVERSAL_INDEX.
  */
 public final class ScoreFunctions extends Lambda implements Function2 {
     public static final ScoreFunctions FIRST_NON_NULL = new ScoreFunctions(2, 0);
@@ -23,19 +23,19 @@ public final class ScoreFunctions extends Lambda implements Function2 {
             case 0:
                 return first == null ? second : first;
             default:
-                py0 firstNode = (py0) first;
-                py0 secondNode = (py0) second;
-                ly0 config = firstNode.d;
-                xy0 key = ty0.t;
+                SemanticsNode firstNode = (SemanticsNode) first;
+                SemanticsNode secondNode = (SemanticsNode) second;
+                SemanticsConfiguration config = firstNode.config;
+                SemanticsPropertyKey key = SemanticsProperties.TRAVERSAL_INDEX;
                 // A missing value on either side counts as 0.0, so a node without the key compares
                 // equal to one holding 0.
                 Object fallback = 0.0F;
-                Object firstValue = config.d.g(key);
+                Object firstValue = config.props.g(key);
                 if (firstValue == null) {
                     firstValue = fallback;
                 }
                 float floatValue = ((Number) firstValue).floatValue();
-                Object secondValue = secondNode.d.d.g(key);
+                Object secondValue = secondNode.config.props.g(key);
                 if (secondValue != null) {
                     fallback = secondValue;
                 }

@@ -6,15 +6,15 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class ScoreFunctionsTest {
-    private static py0 node(Float traversalIndex) {
-        ly0 configuration = new ly0();
+    private static SemanticsNode node(Float traversalIndex) {
+        SemanticsConfiguration configuration = new SemanticsConfiguration();
         if (traversalIndex != null) {
-            configuration.d.put(ty0.t, traversalIndex);
+            configuration.props.put(SemanticsProperties.TRAVERSAL_INDEX, traversalIndex);
         }
-        return new py0(configuration);
+        return new SemanticsNode(configuration);
     }
 
-    private static int compare(py0 first, py0 second) {
+    private static int compare(SemanticsNode first, SemanticsNode second) {
         return (Integer) ScoreFunctions.BY_FLOAT_KEY.invoke(first, second);
     }
 
