@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click action for the turn controls. The phase picks the action: 0 draws a tile, 1 passes, 2
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TurnActionCallback implements Function0 {
     public final int phase;
-    public final f10 feedback;
+    public final HapticFeedback feedback;
     public final SoundPlayer listener;
     public final DominoGameViewModel controller;
-    public final lf0 stateHolder;
+    public final ObservableState stateHolder;
 
-    public TurnActionCallback(f10 feedback, SoundPlayer listener, DominoGameViewModel controller, lf0 stateHolder, int phase) {
+    public TurnActionCallback(HapticFeedback feedback, SoundPlayer listener, DominoGameViewModel controller, ObservableState stateHolder, int phase) {
         this.phase = phase;
         this.feedback = feedback;
         this.listener = listener;
@@ -34,16 +35,16 @@ public final class TurnActionCallback implements Function0 {
         Seat player = Seat.PLAYER;
         Unit unit = Unit.INSTANCE;
         SoundEffect tilePlace = SoundEffect.TILE_PLACE;
-        i31 state = this.stateHolder;
+        State state = this.stateHolder;
         DominoGameViewModel controller = this.controller;
         SoundPlayer listener = this.listener;
-        f10 feedback = this.feedback;
+        HapticFeedback feedback = this.feedback;
         switch (phase) {
             case 0:
                 // Haptic and sound cues fire before the action and are gated separately. A null
                 // listener skips only the sound.
                 if (((GameState) state.getValue()).hapticsEnabled) {
-                    feedback.a(0);
+                    feedback.performHapticFeedback(0);
                 }
                 if (((GameState) state.getValue()).soundEnabled && listener != null) {
                     listener.play(tilePlace);
@@ -53,12 +54,12 @@ public final class TurnActionCallback implements Function0 {
             case 1:
                 {
                     if (((GameState) state.getValue()).hapticsEnabled) {
-                        feedback.a(0);
+                        feedback.performHapticFeedback(0);
                     }
                     if (((GameState) state.getValue()).soundEnabled && listener != null) {
                         listener.play(tilePlace);
                     }
-                    l31 gameState = controller.state;
+                    MutableStateFlow gameState = controller.state;
                     // A pass is considered only on the player's own turn while neither the round
                     // nor the game is over. Otherwise the click gives the cues and does nothing
                     // else.
@@ -85,7 +86,7 @@ public final class TurnActionCallback implements Function0 {
                             // otherwise.
                             Seat next = ((GameState) gameState.getValue()).playerCount == 4 ? Seat.AI_LEFT : Seat.AI_TOP;
                             Map map = Translations.translations;
-                            gameState.j(null, current.copy(current.rule, current.playerHand, current.topHand, current.leftHand, current.rightHand, current.boneyard, current.chain, next, current.playerScore, current.topScore, current.leftScore, current.rightScore, current.round, Translations.translate("you_passed", ((GameState) gameState.getValue()).language), current.roundOver, current.roundWinnerName, current.roundPoints, current.matchOver, current.matchWinnerName, current.matchWinner, current.roundWinner, current.theme, current.tableColor, current.soundEnabled, current.hapticsEnabled, current.language, current.playerCount, current.speed));
+                            gameState.setValue(current.copy(current.rule, current.playerHand, current.topHand, current.leftHand, current.rightHand, current.boneyard, current.chain, next, current.playerScore, current.topScore, current.leftScore, current.rightScore, current.round, Translations.translate("you_passed", ((GameState) gameState.getValue()).language), current.roundOver, current.roundWinnerName, current.roundPoints, current.matchOver, current.matchWinnerName, current.matchWinner, current.roundWinner, current.theme, current.tableColor, current.soundEnabled, current.hapticsEnabled, current.language, current.playerCount, current.speed));
                             // The AI turn is scheduled only after the state with the next seat has
                             // been published.
                             controller.scheduleAiTurn();
@@ -95,7 +96,7 @@ public final class TurnActionCallback implements Function0 {
                 }
             case 2:
                 if (((GameState) state.getValue()).hapticsEnabled) {
-                    feedback.a(0);
+                    feedback.performHapticFeedback(0);
                 }
                 if (((GameState) state.getValue()).soundEnabled && listener != null) {
                     listener.play(tilePlace);
@@ -116,7 +117,7 @@ public final class TurnActionCallback implements Function0 {
                     }
                     // Draw only when no tile in hand can be placed
                     if (((GameState) state.getValue()).hapticsEnabled) {
-                        feedback.a(0);
+                        feedback.performHapticFeedback(0);
                     }
                     if (((GameState) state.getValue()).soundEnabled && listener != null) {
                         listener.play(tilePlace);
