@@ -48,7 +48,7 @@ public final class LayoutNode {
     public String contentDescription() {
         for (Object element : modifier.elements()) {
             if (element instanceof SemanticsElement) {
-                Object value = ((SemanticsElement) element).properties().props.g(SemanticsElement.CONTENT_DESCRIPTION);
+                Object value = ((SemanticsElement) element).properties().props.get(SemanticsElement.CONTENT_DESCRIPTION);
                 if (value != null) {
                     return value.toString();
                 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableScatterMap of semantics properties: g(key) reads a value or null.
+// Stand-in for Compose's MutableScatterMap of semantics properties: get(key) reads a value or null.
 package unnamed;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 public final class PropertyMap {
     private final Map<Object, Object> values = new HashMap<>();
 
-    public Object g(Object key) {
+    public Object get(Object key) {
         return values.get(key);
     }
 

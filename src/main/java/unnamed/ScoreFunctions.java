@@ -30,12 +30,12 @@ public final class ScoreFunctions extends Lambda implements Function2 {
                 // A missing value on either side counts as 0.0, so a node without the key compares
                 // equal to one holding 0.
                 Object fallback = 0.0F;
-                Object firstValue = config.props.g(key);
+                Object firstValue = config.props.get(key);
                 if (firstValue == null) {
                     firstValue = fallback;
                 }
                 float floatValue = ((Number) firstValue).floatValue();
-                Object secondValue = secondNode.config.props.g(key);
+                Object secondValue = secondNode.config.props.get(key);
                 if (secondValue != null) {
                     fallback = secondValue;
                 }
