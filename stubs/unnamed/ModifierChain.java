@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements md0 {
+public class ModifierChain implements UiModifier {
     private final List<Object> elements;
 
     ModifierChain(List<Object> elements) {

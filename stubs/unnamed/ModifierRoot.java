@@ -1,4 +1,4 @@
-// Stand-in for the empty Modifier (Modifier.Companion). ModifierCompanion.INSTANCE and jd0.a are this object.
+// Stand-in for the empty Modifier (Modifier.Companion). ModifierCompanion.INSTANCE is this object.
 package unnamed;
 
 import java.util.Collections;

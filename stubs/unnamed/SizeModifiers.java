@@ -9,6 +9,6 @@ public final class SizeModifiers {
     }
 
     public static UiModifier width(UiModifier modifier, float width) {
-        return x01.i((md0) modifier, width);
+        return (UiModifier) x01.i(modifier, width);
     }
 }

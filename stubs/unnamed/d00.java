@@ -5,7 +5,7 @@ public final class d00 {
     private d00() {
     }
 
-    public static void d(UiComposer composer, md0 modifier) {
+    public static void d(UiComposer composer, Modifier modifier) {
         composer.startLeaf("Spacer", modifier);
         composer.end(true);
     }

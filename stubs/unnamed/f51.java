@@ -9,7 +9,7 @@ public final class f51 {
     private f51() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, md0 modifier, boolean unused, ButtonPalette colors, UiComposer composer,
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean unused, ButtonPalette colors, UiComposer composer,
             int flags) {
         LayoutNode node = composer.startLeaf("Switch", modifier);
         node.checked = checked;

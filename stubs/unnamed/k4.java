@@ -5,11 +5,11 @@ public final class k4 {
     private k4() {
     }
 
-    public static md0 l(md0 modifier, Object shape) {
+    public static Modifier l(Modifier modifier, Object shape) {
         return LayoutModifiers.clip(modifier, shape);
     }
 
-    public static md0 f(md0 modifier, long color, Object shape) {
+    public static Modifier f(Modifier modifier, long color, Object shape) {
         return LayoutModifiers.background(modifier, color, shape);
     }
 }

@@ -12,7 +12,7 @@ public final class k50 {
         return Arrays.asList(elements);
     }
 
-    public static md0 H(md0 modifier, float all) {
+    public static Modifier H(Modifier modifier, float all) {
         return LayoutModifiers.padding(modifier, all);
     }
 }

@@ -13,7 +13,7 @@ public final class l50 {
         return ColorKit.colorFromLong(argb);
     }
 
-    public static md0 o(md0 modifier, float width, long color, Object shape) {
+    public static Modifier o(Modifier modifier, float width, long color, Object shape) {
         return LayoutModifiers.border(modifier, width, color, shape);
     }
 }

@@ -5,7 +5,7 @@ public final class mu0 {
     private mu0() {
     }
 
-    public static md0 a() {
+    public static Modifier a() {
         return LayoutModifiers.weight(1.0F);
     }
 }

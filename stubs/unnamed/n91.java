@@ -17,11 +17,11 @@ public final class n91 {
         }
     }
 
-    public static md0 J(UiComposer composer, md0 modifier) {
-        return (md0) ModifierFactories.materialize(composer, modifier);
+    public static Modifier J(UiComposer composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
     }
 
-    public static md0 o(md0 modifier, Object interactionSource, Object indication, Function0 onClick, int mask) {
+    public static Modifier o(Modifier modifier, Object interactionSource, Object indication, Function0 onClick, int mask) {
         return LayoutModifiers.clickable(modifier, onClick);
     }
 }

@@ -52,7 +52,7 @@ public final class DominoUiKt {
                 break;
         }
         RoundedOutline shape = CornerShapes.rounded(size / 6.0f);
-        Modifier sized = x01.g((md0) modifier, vertical ? size : size * 2.0f, vertical ? size * 2.0f : size);
+        Modifier sized = x01.g(modifier, vertical ? size : size * 2.0f, vertical ? size * 2.0f : size);
         Modifier framed = LayoutModifiers.border(LayoutModifiers.background(sized, face, shape), selected ? 3.0f : 1.0f,
                 selected ? AppContent.ACCENT : pips, shape);
         Modifier shown = dimmed ? LayoutModifiers.alpha(framed, 0.4f) : framed;
@@ -79,7 +79,7 @@ public final class DominoUiKt {
         }
         String label = description;
         RoundedOutline shape = CornerShapes.rounded(8.0f);
-        Modifier hint = LayoutModifiers.clickable(LayoutModifiers.border(x01.f((md0) modifier, 40.0f), 2.0f,
+        Modifier hint = LayoutModifiers.clickable(LayoutModifiers.border(x01.f(modifier, 40.0f), 2.0f,
                 ColorPalette.HINT, shape), onClick);
         Modifier described = SemanticsModifiers.semantics((UiModifier) hint, properties -> {
             properties.props.put(SemanticsElement.CONTENT_DESCRIPTION, label);
@@ -123,11 +123,11 @@ public final class DominoUiKt {
      * above the label. The selected card has a tint border and fill, its label in the tint, and its
      * node checked.
      */
-    public static void ScoreCard(TileStyle style, String label, boolean selected, long tint, Function0 onClick, md0 modifier, UiComposer composer, int flags) {
-        md0 card = LayoutModifiers.padding(optionFrame(modifier == null ? jd0.a : modifier, selected, tint, 10.0F, onClick), 8.0F);
+    public static void ScoreCard(TileStyle style, String label, boolean selected, long tint, Function0 onClick, Modifier modifier, UiComposer composer, int flags) {
+        Modifier card = LayoutModifiers.padding(optionFrame(modifier == null ? ModifierRoot.INSTANCE : modifier, selected, tint, 10.0F, onClick), 8.0F);
         Layouts.column(composer, card, () -> {
             composer.currentNode().checked = selected;
-            TileView(new DominoTile(1, 1), style, jd0.a, false, false, false, 1, 1, 20.0F, false, false, composer, 0, 0, 0);
+            TileView(new DominoTile(1, 1), style, ModifierRoot.INSTANCE, false, false, false, 1, 1, 20.0F, false, false, composer, 0, 0, 0);
             Layouts.text(composer, label, selected ? tint : ColorValues.LIGHT_GRAY, 12);
         });
     }
@@ -136,11 +136,11 @@ public final class DominoUiKt {
      * A clickable swatch of a board colour above its label. The selected one has a tint border, its
      * label in the tint, and its node checked.
      */
-    public static void BoardColorOption(BoardColor color, String label, long swatch, boolean selected, long tint, Function0 onClick, md0 modifier, UiComposer composer, int flags) {
-        md0 option = LayoutModifiers.padding(optionFrame(modifier == null ? jd0.a : modifier, selected, tint, 10.0F, onClick), 8.0F);
+    public static void BoardColorOption(BoardColor color, String label, long swatch, boolean selected, long tint, Function0 onClick, Modifier modifier, UiComposer composer, int flags) {
+        Modifier option = LayoutModifiers.padding(optionFrame(modifier == null ? ModifierRoot.INSTANCE : modifier, selected, tint, 10.0F, onClick), 8.0F);
         Layouts.column(composer, option, () -> {
             composer.currentNode().checked = selected;
-            md0 sample = LayoutModifiers.background(x01.g(jd0.a, 44.0F, 28.0F), swatch, hu0.a(6.0F));
+            Modifier sample = LayoutModifiers.background(x01.g(ModifierRoot.INSTANCE, 44.0F, 28.0F), swatch, hu0.a(6.0F));
             Layouts.box(composer, LayoutModifiers.border(sample, 1.0F, selected ? tint : 0x33FFFFFFL, hu0.a(6.0F)), () -> {
             });
             Layouts.text(composer, label, selected ? tint : ColorValues.LIGHT_GRAY, 12);
@@ -152,11 +152,11 @@ public final class DominoUiKt {
      * clickable to hand its Language to onSelect. The selected one has a tint border, its name in the
      * tint, and its node checked.
      */
-    public static void LanguageSelector(Language selected, Function1 onSelect, long tint, Language themeKey, md0 modifier, UiComposer composer, int flags) {
-        Layouts.column(composer, x01.a.c(modifier == null ? jd0.a : modifier), () -> {
+    public static void LanguageSelector(Language selected, Function1 onSelect, long tint, Language themeKey, Modifier modifier, UiComposer composer, int flags) {
+        Layouts.column(composer, x01.a.then(modifier == null ? ModifierRoot.INSTANCE : modifier), () -> {
             for (Language language : Language.values()) {
                 boolean chosen = language == selected;
-                md0 item = LayoutModifiers.padding(optionFrame(x01.a, chosen, tint, 8.0F, () -> onSelect.invoke(language)), 12.0F);
+                Modifier item = LayoutModifiers.padding(optionFrame(x01.a, chosen, tint, 8.0F, () -> onSelect.invoke(language)), 12.0F);
                 String name = Translations.translate("language_" + language.name().toLowerCase(java.util.Locale.ROOT), themeKey);
                 Layouts.box(composer, item, () -> {
                     composer.currentNode().checked = chosen;
@@ -167,8 +167,8 @@ public final class DominoUiKt {
     }
 
     /** The frame of a settings option: a tint border and fill when selected, faint ones otherwise. */
-    private static md0 optionFrame(md0 modifier, boolean selected, long tint, float radius, Function0 onClick) {
-        md0 frame = LayoutModifiers.clip(modifier, hu0.a(radius));
+    private static Modifier optionFrame(Modifier modifier, boolean selected, long tint, float radius, Function0 onClick) {
+        Modifier frame = LayoutModifiers.clip(modifier, hu0.a(radius));
         frame = LayoutModifiers.background(frame, selected ? pg.c(0.15F, tint) : 0x0DFFFFFFL, hu0.a(radius));
         frame = LayoutModifiers.border(frame, selected ? 2.0F : 1.0F, selected ? tint : 0x33FFFFFFL, hu0.a(radius));
         return LayoutModifiers.clickable(frame, onClick);

@@ -80,13 +80,13 @@ public final class ThemeSelectorContent implements Function3 {
                     // 16 gives false, while 17 and 0 give true. When shouldExecute returns false,
                     // only skipToGroupEnd() runs and nothing below is emitted.
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        lu fillWidth = x01.a;
+                        FillModifier fillWidth = x01.a;
                         r5 arrangement = gg1.e;
                         jb alignment = n2.o;
                         lu0 rowPolicy = ku0.a(arrangement, alignment, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        md0 modifier = n91.J(composer, fillWidth);
+                        Modifier modifier = n91.J(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
@@ -141,13 +141,13 @@ public final class ThemeSelectorContent implements Function3 {
                         composer.end(true);
                         // A fixed 12-unit gap separates the rows; x01.d passes 12 in both of its
                         // height positions.
-                        d00.d(composer, x01.d(jd0.a, 12.0F));
+                        d00.d(composer, x01.d(ModifierRoot.INSTANCE, 12.0F));
                         lu0 hapticPolicy = ku0.a(arrangement, alignment, composer, 54);
                         // Hash, locals and modifier are read again for the second row instead of
                         // reusing the first row's values.
                         int hapticHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap hapticLocals = composer.currentLocals();
-                        md0 hapticModifier = n91.J(composer, fillWidth);
+                        Modifier hapticModifier = n91.J(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -184,11 +184,11 @@ public final class ThemeSelectorContent implements Function3 {
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        lu fillWidth = x01.a;
+                        FillModifier fillWidth = x01.a;
                         lu0 rowPolicy = ku0.a(new s9(8.0F, new li(1, (byte) 0)), n2.n, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        md0 modifier = n91.J(composer, fillWidth);
+                        Modifier modifier = n91.J(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
@@ -250,11 +250,11 @@ public final class ThemeSelectorContent implements Function3 {
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        lu fillWidth = x01.a;
+                        FillModifier fillWidth = x01.a;
                         lu0 rowPolicy = ku0.a(new s9(8.0F, new li(1, (byte) 0)), n2.n, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        md0 modifier = n91.J(composer, fillWidth);
+                        Modifier modifier = n91.J(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
@@ -316,11 +316,11 @@ public final class ThemeSelectorContent implements Function3 {
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        lu fillWidth = x01.a;
+                        FillModifier fillWidth = x01.a;
                         lu0 rowPolicy = ku0.a(new s9(8.0F, new li(1, (byte) 0)), n2.n, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        md0 modifier = n91.J(composer, fillWidth);
+                        Modifier modifier = n91.J(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
@@ -350,11 +350,11 @@ public final class ThemeSelectorContent implements Function3 {
                         for (Pair option : (List<Pair>) k50.E(options)) {
                             AiSpeed speed = (AiSpeed) option.getFirst();
                             String label = (String) option.getSecond();
-                            md0 weighted = k4.l(new d80(1.0F, true), hu0.a(8.0F));
+                            Modifier weighted = k4.l(new d80(1.0F, true), hu0.a(8.0F));
                             ObservableState state = this.stateHolder;
                             // The selected speed gets a fill and border derived from tint. The
                             // other speeds get fixed fill and border values.
-                            md0 styled = l50.o(k4.f(weighted, ((SettingsState) state.getValue()).aiSpeed == speed ? pg.c(0.15F, tint) : l50.d(100663295),
+                            Modifier styled = l50.o(k4.f(weighted, ((SettingsState) state.getValue()).aiSpeed == speed ? pg.c(0.15F, tint) : l50.d(100663295),
                                     gg1.z), 1.0F, ((SettingsState) state.getValue()).aiSpeed == speed ? tint : l50.d(553648127), hu0.a(8.0F));
                             boolean changed = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                             // The speed's ordinal joins the checks, so a stored handler is rebuilt
@@ -368,11 +368,11 @@ public final class ThemeSelectorContent implements Function3 {
                                 onSelect = handler;
                             }
                             // Clicking the box calls the handler built for this speed.
-                            md0 clickable = k50.H(n91.o(styled, null, null, (Function0) onSelect, 15), 12.0F);
+                            Modifier clickable = k50.H(n91.o(styled, null, null, (Function0) onSelect, 15), 12.0F);
                             rc0 boxPolicy = dc.c(n2.i, false);
                             int itemHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap itemLocals = composer.currentLocals();
-                            md0 itemModifier = n91.J(composer, clickable);
+                            Modifier itemModifier = n91.J(composer, clickable);
                             LayoutNodes.Companion.getClass();
                             NodeConstructor itemFactory = NodeActions.CONSTRUCTOR;
                             composer.startNode();

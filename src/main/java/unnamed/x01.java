@@ -5,15 +5,15 @@ package unnamed;
  * in their zo direction.
  */
 public abstract class x01 {
-    public static final lu a = new lu(zo.Horizontal);
-    public static final lu b = new lu(zo.Vertical);
-    public static final lu c;
+    public static final FillModifier a = new FillModifier(zo.Horizontal);
+    public static final FillModifier b = new FillModifier(zo.Vertical);
+    public static final FillModifier c;
     public static final vf1 d;
     public static final vf1 e;
 
     static {
         zo direction = zo.Both;
-        c = new lu(direction);
+        c = new FillModifier(direction);
         kb alignment = n2.i;
         // d and e are prebuilt for the alignments n2.i and n2.e.
         d = new vf1(direction, new g2(13, alignment), alignment);
@@ -21,33 +21,33 @@ public abstract class x01 {
         e = new vf1(direction, new g2(13, alignment2), alignment2);
     }
 
-    public static final md0 a(float width, float height) {
+    public static final Modifier a(float width, float height) {
         return new lb1(width, height);
     }
 
-    public static final md0 d(md0 modifier, float height) {
+    public static final Modifier d(Modifier modifier, float height) {
         // height is passed in both the second and fourth positions. d and e differ only in the
         // boolean.
-        return modifier.c(new v01(0.0f, height, 0.0f, height, true, 5));
+        return modifier.then(new v01(0.0f, height, 0.0f, height, true, 5));
     }
 
-    public static final md0 e(md0 modifier, float height) {
-        return modifier.c(new v01(0.0f, height, 0.0f, height, false, 5));
+    public static final Modifier e(Modifier modifier, float height) {
+        return modifier.then(new v01(0.0f, height, 0.0f, height, false, 5));
     }
 
-    public static final md0 f(md0 modifier, float size) {
-        return modifier.c(new v01(size, size, size, size, true));
+    public static final Modifier f(Modifier modifier, float size) {
+        return modifier.then(new v01(size, size, size, size, true));
     }
 
-    public static final md0 g(md0 modifier, float width, float height) {
-        return modifier.c(new v01(width, height, width, height, true));
+    public static final Modifier g(Modifier modifier, float width, float height) {
+        return modifier.then(new v01(width, height, width, height, true));
     }
 
-    public static final md0 i(md0 modifier, float width) {
-        return modifier.c(new v01(width, 0.0f, width, 0.0f, true, 10));
+    public static final Modifier i(Modifier modifier, float width) {
+        return modifier.then(new v01(width, 0.0f, width, 0.0f, true, 10));
     }
 
-    public static md0 j(md0 modifier) {
+    public static Modifier j(Modifier modifier) {
         vf1 element;
         kb alignment = n2.i;
         if (alignment.equals(alignment)) {
@@ -57,21 +57,21 @@ public abstract class x01 {
         } else {
             element = new vf1(zo.Both, new g2(13, alignment), alignment);
         }
-        return modifier.c(element);
+        return modifier.then(element);
     }
 
-    public static md0 b(md0 modifier) {
-        return modifier.c(c);
+    public static Modifier b(Modifier modifier) {
+        return modifier.then(c);
     }
 
-    public static md0 c(md0 modifier) {
-        return modifier.c(a);
+    public static Modifier c(Modifier modifier) {
+        return modifier.then(a);
     }
 
-    public static md0 h(md0 modifier, float start, float end, int mask) {
+    public static Modifier h(Modifier modifier, float start, float end, int mask) {
         // When the 2 bit of mask is set, the top value is left as NaN; otherwise it is 48. For
         // example, mask 0 gives 48 and mask 2 gives NaN. The fourth value is always NaN.
         float top = (mask & 2) != 0 ? Float.NaN : 48.0F;
-        return modifier.c(new v01(start, top, end, Float.NaN, true));
+        return modifier.then(new v01(start, top, end, Float.NaN, true));
     }
 }

@@ -9,33 +9,33 @@ import java.util.List;
 import org.junit.Test;
 
 public class X01Test {
-    private static v01 size(md0 modifier) {
+    private static v01 size(Modifier modifier) {
         List<Object> elements = modifier.elements();
         return (v01) elements.get(elements.size() - 1);
     }
 
     @Test
     public void sizeModifiersCarryTheirSizes() {
-        v01 both = size(x01.g(jd0.a, 10.0F, 20.0F));
+        v01 both = size(x01.g(ModifierRoot.INSTANCE, 10.0F, 20.0F));
         assertEquals(10.0F, both.minWidth, 0.0F);
         assertEquals(20.0F, both.maxHeight, 0.0F);
-        v01 height = size(x01.d(jd0.a, 12.0F));
+        v01 height = size(x01.d(ModifierRoot.INSTANCE, 12.0F));
         assertTrue(Float.isNaN(height.minWidth) && Float.isNaN(height.maxWidth));
         assertEquals(12.0F, height.minHeight, 0.0F);
-        v01 width = size(x01.i(jd0.a, 30.0F));
+        v01 width = size(x01.i(ModifierRoot.INSTANCE, 30.0F));
         assertTrue(Float.isNaN(width.minHeight));
         assertEquals(30.0F, width.maxWidth, 0.0F);
     }
 
     @Test
     public void sizeRangeLeavesTheTopUnsetOnlyForMaskTwo() {
-        assertEquals(48.0F, size(x01.h(jd0.a, 1.0F, 2.0F, 0)).minHeight, 0.0F);
-        assertTrue(Float.isNaN(size(x01.h(jd0.a, 1.0F, 2.0F, 2)).minHeight));
+        assertEquals(48.0F, size(x01.h(ModifierRoot.INSTANCE, 1.0F, 2.0F, 0)).minHeight, 0.0F);
+        assertTrue(Float.isNaN(size(x01.h(ModifierRoot.INSTANCE, 1.0F, 2.0F, 2)).minHeight));
     }
 
     @Test
     public void fillAndWrapUseTheSharedElements() {
-        assertEquals(zo.Both, ((lu) x01.b(jd0.a).elements().get(0)).direction);
-        assertSame(x01.d, x01.j(jd0.a).elements().get(0));
+        assertEquals(zo.Both, ((FillModifier) x01.b(ModifierRoot.INSTANCE).elements().get(0)).direction);
+        assertSame(x01.d, x01.j(ModifierRoot.INSTANCE).elements().get(0));
     }
 }
