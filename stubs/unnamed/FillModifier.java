@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FillModifier extends ModifierElement {
-    public final zo direction;
+    public final Direction direction;
 
-    public FillModifier(zo direction) {
+    public FillModifier(Direction direction) {
         super("fill", direction);
         this.direction = direction;
     }

@@ -2,60 +2,60 @@ package unnamed;
 
 /**
  * Modifier instances are built once in static fields and shared by callers. a, b and c differ only
- * in their zo direction.
+ * in their Direction.
  */
 public abstract class x01 {
-    public static final FillModifier a = new FillModifier(zo.Horizontal);
-    public static final FillModifier b = new FillModifier(zo.Vertical);
+    public static final FillModifier a = new FillModifier(Direction.Horizontal);
+    public static final FillModifier b = new FillModifier(Direction.Vertical);
     public static final FillModifier c;
-    public static final vf1 d;
-    public static final vf1 e;
+    public static final WrapContentElement d;
+    public static final WrapContentElement e;
 
     static {
-        zo direction = zo.Both;
+        Direction direction = Direction.Both;
         c = new FillModifier(direction);
         kb alignment = n2.i;
         // d and e are prebuilt for the alignments n2.i and n2.e.
-        d = new vf1(direction, new g2(13, alignment), alignment);
+        d = new WrapContentElement(direction, new AlignmentCallback(13, alignment), alignment);
         kb alignment2 = n2.e;
-        e = new vf1(direction, new g2(13, alignment2), alignment2);
+        e = new WrapContentElement(direction, new AlignmentCallback(13, alignment2), alignment2);
     }
 
     public static final Modifier a(float width, float height) {
-        return new lb1(width, height);
+        return new UnspecifiedConstraintsElement(width, height);
     }
 
     public static final Modifier d(Modifier modifier, float height) {
         // height is passed in both the second and fourth positions. d and e differ only in the
         // boolean.
-        return modifier.then(new v01(0.0f, height, 0.0f, height, true, 5));
+        return modifier.then(new SizeElement(0.0f, height, 0.0f, height, true, 5));
     }
 
     public static final Modifier e(Modifier modifier, float height) {
-        return modifier.then(new v01(0.0f, height, 0.0f, height, false, 5));
+        return modifier.then(new SizeElement(0.0f, height, 0.0f, height, false, 5));
     }
 
     public static final Modifier f(Modifier modifier, float size) {
-        return modifier.then(new v01(size, size, size, size, true));
+        return modifier.then(new SizeElement(size, size, size, size, true));
     }
 
     public static final Modifier g(Modifier modifier, float width, float height) {
-        return modifier.then(new v01(width, height, width, height, true));
+        return modifier.then(new SizeElement(width, height, width, height, true));
     }
 
     public static final Modifier i(Modifier modifier, float width) {
-        return modifier.then(new v01(width, 0.0f, width, 0.0f, true, 10));
+        return modifier.then(new SizeElement(width, 0.0f, width, 0.0f, true, 10));
     }
 
     public static Modifier j(Modifier modifier) {
-        vf1 element;
+        WrapContentElement element;
         kb alignment = n2.i;
         if (alignment.equals(alignment)) {
             element = d;
         } else if (alignment.equals(n2.e)) {
             element = e;
         } else {
-            element = new vf1(zo.Both, new g2(13, alignment), alignment);
+            element = new WrapContentElement(Direction.Both, new AlignmentCallback(13, alignment), alignment);
         }
         return modifier.then(element);
     }
@@ -72,6 +72,6 @@ public abstract class x01 {
         // When the 2 bit of mask is set, the top value is left as NaN; otherwise it is 48. For
         // example, mask 0 gives 48 and mask 2 gives NaN. The fourth value is always NaN.
         float top = (mask & 2) != 0 ? Float.NaN : 48.0F;
-        return modifier.then(new v01(start, top, end, Float.NaN, true));
+        return modifier.then(new SizeElement(start, top, end, Float.NaN, true));
     }
 }

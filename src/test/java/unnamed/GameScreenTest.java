@@ -93,7 +93,7 @@ public class GameScreenTest {
     /** x, y, width, height of a node placed on the board. */
     private static float[] rect(LayoutNode node) {
         ModifierElement offset = element(node, "offset");
-        v01 size = node.element(v01.class);
+        SizeElement size = node.element(SizeElement.class);
         return new float[] {(Float) offset.values.get(0), (Float) offset.values.get(1), size.minWidth, size.minHeight};
     }
 
@@ -101,7 +101,7 @@ public class GameScreenTest {
     private List<LayoutNode> placed(boolean hints) {
         List<LayoutNode> nodes = new ArrayList<>();
         for (LayoutNode node : view.nodes()) {
-            if (element(node, "offset") != null && node.element(v01.class) != null && hints == node.clickAction() instanceof TileActionLambda) nodes.add(node);
+            if (element(node, "offset") != null && node.element(SizeElement.class) != null && hints == node.clickAction() instanceof TileActionLambda) nodes.add(node);
         }
         return nodes;
     }

@@ -9,20 +9,20 @@ import java.util.List;
 import org.junit.Test;
 
 public class X01Test {
-    private static v01 size(Modifier modifier) {
+    private static SizeElement size(Modifier modifier) {
         List<Object> elements = modifier.elements();
-        return (v01) elements.get(elements.size() - 1);
+        return (SizeElement) elements.get(elements.size() - 1);
     }
 
     @Test
     public void sizeModifiersCarryTheirSizes() {
-        v01 both = size(x01.g(ModifierRoot.INSTANCE, 10.0F, 20.0F));
+        SizeElement both = size(x01.g(ModifierRoot.INSTANCE, 10.0F, 20.0F));
         assertEquals(10.0F, both.minWidth, 0.0F);
         assertEquals(20.0F, both.maxHeight, 0.0F);
-        v01 height = size(x01.d(ModifierRoot.INSTANCE, 12.0F));
+        SizeElement height = size(x01.d(ModifierRoot.INSTANCE, 12.0F));
         assertTrue(Float.isNaN(height.minWidth) && Float.isNaN(height.maxWidth));
         assertEquals(12.0F, height.minHeight, 0.0F);
-        v01 width = size(x01.i(ModifierRoot.INSTANCE, 30.0F));
+        SizeElement width = size(x01.i(ModifierRoot.INSTANCE, 30.0F));
         assertTrue(Float.isNaN(width.minHeight));
         assertEquals(30.0F, width.maxWidth, 0.0F);
     }
@@ -35,7 +35,7 @@ public class X01Test {
 
     @Test
     public void fillAndWrapUseTheSharedElements() {
-        assertEquals(zo.Both, ((FillModifier) x01.b(ModifierRoot.INSTANCE).elements().get(0)).direction);
+        assertEquals(Direction.Both, ((FillModifier) x01.b(ModifierRoot.INSTANCE).elements().get(0)).direction);
         assertSame(x01.d, x01.j(ModifierRoot.INSTANCE).elements().get(0));
     }
 }
