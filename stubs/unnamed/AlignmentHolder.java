@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class AlignmentHolder {
-    public static final kb Center = new kb("Center");
-    public static final kb TopStart = new kb("TopStart");
+    public static final Alignment Center = new Alignment("Center");
+    public static final Alignment TopStart = new Alignment("TopStart");
 
     private AlignmentHolder() {
     }

@@ -2,10 +2,11 @@
 package unnamed;
 
 public final class Alignments {
-    public static final kb CENTER = AlignmentHolder.Center;
+    public static final Alignment CENTER = AlignmentHolder.Center;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
     public static final HorizontalAlignment START = new HorizontalAlignment("Start");
-    public static final VerticalAlignment CENTER_VERTICALLY = new jb("CenterVertically");
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment TOP = new VerticalAlignment("Top");
 
     private Alignments() {
     }

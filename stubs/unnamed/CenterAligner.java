@@ -1,5 +1,4 @@
 // Stand-in for the alignment lambda of Compose's Arrangement.spacedBy (kind 1: centre the content).
-// li is the same type under its obfuscated name.
 package unnamed;
 
 public class CenterAligner {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LayoutDefaults {
     public static final VerticalArrangement CENTER = new VerticalArrangement("Center");
-    public static final SpecObject SPACE_BETWEEN = new r5("SpaceBetween");
+    public static final HorizontalOrVerticalArrangement SPACE_BETWEEN = new HorizontalOrVerticalArrangement("SpaceBetween");
     public static final SpecObject RECTANGLE_SHAPE = new SpecObject("RectangleShape");
 
     private LayoutDefaults() {

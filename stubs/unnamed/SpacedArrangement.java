@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy: a fixed gap in dp between children. s9 is the same type.
+// Stand-in for Compose's Arrangement.spacedBy: a fixed gap in dp between children.
 package unnamed;
 
 public class SpacedArrangement extends SpecObject {

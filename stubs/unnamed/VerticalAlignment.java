@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical. jb is the same type under its obfuscated name.
+// Stand-in for Compose's Alignment.Vertical.
 package unnamed;
 
 public class VerticalAlignment extends SpecObject {

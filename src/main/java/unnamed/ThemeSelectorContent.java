@@ -81,8 +81,8 @@ public final class ThemeSelectorContent implements Function3 {
                     // only skipToGroupEnd() runs and nothing below is emitted.
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         FillModifier fillWidth = x01.a;
-                        r5 arrangement = gg1.e;
-                        jb alignment = n2.o;
+                        HorizontalOrVerticalArrangement arrangement = LayoutDefaults.SPACE_BETWEEN;
+                        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                         lu0 rowPolicy = ku0.a(arrangement, alignment, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
@@ -185,7 +185,7 @@ public final class ThemeSelectorContent implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         FillModifier fillWidth = x01.a;
-                        lu0 rowPolicy = ku0.a(new s9(8.0F, new li(1, (byte) 0)), n2.n, composer, 6);
+                        lu0 rowPolicy = ku0.a(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier modifier = n91.J(composer, fillWidth);
@@ -251,7 +251,7 @@ public final class ThemeSelectorContent implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         FillModifier fillWidth = x01.a;
-                        lu0 rowPolicy = ku0.a(new s9(8.0F, new li(1, (byte) 0)), n2.n, composer, 6);
+                        lu0 rowPolicy = ku0.a(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier modifier = n91.J(composer, fillWidth);
@@ -317,7 +317,7 @@ public final class ThemeSelectorContent implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         FillModifier fillWidth = x01.a;
-                        lu0 rowPolicy = ku0.a(new s9(8.0F, new li(1, (byte) 0)), n2.n, composer, 6);
+                        lu0 rowPolicy = ku0.a(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier modifier = n91.J(composer, fillWidth);
@@ -355,7 +355,7 @@ public final class ThemeSelectorContent implements Function3 {
                             // The selected speed gets a fill and border derived from tint. The
                             // other speeds get fixed fill and border values.
                             Modifier styled = l50.o(k4.f(weighted, ((SettingsState) state.getValue()).aiSpeed == speed ? pg.c(0.15F, tint) : l50.d(100663295),
-                                    gg1.z), 1.0F, ((SettingsState) state.getValue()).aiSpeed == speed ? tint : l50.d(553648127), hu0.a(8.0F));
+                                    LayoutDefaults.RECTANGLE_SHAPE), 1.0F, ((SettingsState) state.getValue()).aiSpeed == speed ? tint : l50.d(553648127), hu0.a(8.0F));
                             boolean changed = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                             // The speed's ordinal joins the checks, so a stored handler is rebuilt
                             // when the speed at this position differs. This keeps one speed's
@@ -369,7 +369,7 @@ public final class ThemeSelectorContent implements Function3 {
                             }
                             // Clicking the box calls the handler built for this speed.
                             Modifier clickable = k50.H(n91.o(styled, null, null, (Function0) onSelect, 15), 12.0F);
-                            rc0 boxPolicy = dc.c(n2.i, false);
+                            rc0 boxPolicy = dc.c(Alignments.CENTER, false);
                             int itemHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap itemLocals = composer.currentLocals();
                             Modifier itemModifier = n91.J(composer, clickable);

@@ -14,10 +14,10 @@ public abstract class x01 {
     static {
         Direction direction = Direction.Both;
         c = new FillModifier(direction);
-        kb alignment = n2.i;
-        // d and e are prebuilt for the alignments n2.i and n2.e.
+        Alignment alignment = Alignments.CENTER;
+        // d and e are prebuilt for the alignments Alignments.CENTER and AlignmentHolder.TopStart.
         d = new WrapContentElement(direction, new AlignmentCallback(13, alignment), alignment);
-        kb alignment2 = n2.e;
+        Alignment alignment2 = AlignmentHolder.TopStart;
         e = new WrapContentElement(direction, new AlignmentCallback(13, alignment2), alignment2);
     }
 
@@ -49,10 +49,10 @@ public abstract class x01 {
 
     public static Modifier j(Modifier modifier) {
         WrapContentElement element;
-        kb alignment = n2.i;
+        Alignment alignment = Alignments.CENTER;
         if (alignment.equals(alignment)) {
             element = d;
-        } else if (alignment.equals(n2.e)) {
+        } else if (alignment.equals(AlignmentHolder.TopStart)) {
             element = e;
         } else {
             element = new WrapContentElement(Direction.Both, new AlignmentCallback(13, alignment), alignment);
