@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy (a Box's, set-B name), the same type as MeasurePolicy.
 package unnamed;
 
-public final class BoxLayoutPolicy extends rc0 {
+public final class BoxLayoutPolicy extends MeasurePolicy {
     public BoxLayoutPolicy(String layout, Object arrangement, Object alignment) {
         super(layout, arrangement, alignment);
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ColumnScope, which a card's content receives. gh is the same type.
+// Stand-in for Compose's ColumnScope, which a card's content receives.
 package unnamed;
 
 public class ColumnContent {
-    public static final ColumnContent INSTANCE = new gh();
+    public static final ColumnContent INSTANCE = new ColumnContent();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy (a Column's, set-B name), the same type as MeasurePolicy.
 package unnamed;
 
-public final class ColumnPolicy extends lu0 {
+public final class ColumnPolicy extends MeasurePolicy {
     public ColumnPolicy(String layout, Object arrangement, Object alignment) {
         super(layout, arrangement, alignment);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasurePolicy: which layout a node is (Box, Row, Column) with its arrangement
-// and alignment, recorded, not measured. lu0, RowPolicy, ColumnPolicy, rc0 and BoxLayoutPolicy are the
+// and alignment, recorded, not measured. RowPolicy, ColumnPolicy and BoxLayoutPolicy are the
 // same type under the first commit's other names.
 package unnamed;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy (a Row's, set-B name), the same type as MeasurePolicy.
 package unnamed;
 
-public final class RowPolicy extends lu0 {
+public final class RowPolicy extends MeasurePolicy {
     public RowPolicy(String layout, Object arrangement, Object alignment) {
         super(layout, arrangement, alignment);
     }

@@ -72,7 +72,7 @@ public final class ThemeSelectorContent implements Function3 {
         switch (this.mode) {
             case 0:
                 {
-                    gh scope = (gh) scopeObj;
+                    ColumnContent scope = (ColumnContent) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
@@ -83,7 +83,7 @@ public final class ThemeSelectorContent implements Function3 {
                         FillModifier fillWidth = x01.a;
                         HorizontalOrVerticalArrangement arrangement = LayoutDefaults.SPACE_BETWEEN;
                         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                        lu0 rowPolicy = ku0.a(arrangement, alignment, composer, 54);
+                        MeasurePolicy rowPolicy = Rows.measurePolicy(arrangement, alignment, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier modifier = n91.J(composer, fillWidth);
@@ -142,7 +142,7 @@ public final class ThemeSelectorContent implements Function3 {
                         // A fixed 12-unit gap separates the rows; x01.d passes 12 in both of its
                         // height positions.
                         d00.d(composer, x01.d(ModifierRoot.INSTANCE, 12.0F));
-                        lu0 hapticPolicy = ku0.a(arrangement, alignment, composer, 54);
+                        MeasurePolicy hapticPolicy = Rows.measurePolicy(arrangement, alignment, composer, 54);
                         // Hash, locals and modifier are read again for the second row instead of
                         // reusing the first row's values.
                         int hapticHash = Long.hashCode(composer.compoundKeyHash);
@@ -179,13 +179,13 @@ public final class ThemeSelectorContent implements Function3 {
                 }
             case 1:
                 {
-                    gh scope = (gh) scopeObj;
+                    ColumnContent scope = (ColumnContent) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         FillModifier fillWidth = x01.a;
-                        lu0 rowPolicy = ku0.a(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
+                        MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier modifier = n91.J(composer, fillWidth);
@@ -245,13 +245,13 @@ public final class ThemeSelectorContent implements Function3 {
                 }
             case 2:
                 {
-                    gh scope = (gh) scopeObj;
+                    ColumnContent scope = (ColumnContent) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         FillModifier fillWidth = x01.a;
-                        lu0 rowPolicy = ku0.a(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
+                        MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier modifier = n91.J(composer, fillWidth);
@@ -311,13 +311,13 @@ public final class ThemeSelectorContent implements Function3 {
                 }
             case 3:
                 {
-                    gh scope = (gh) scopeObj;
+                    ColumnContent scope = (ColumnContent) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         FillModifier fillWidth = x01.a;
-                        lu0 rowPolicy = ku0.a(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
+                        MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier modifier = n91.J(composer, fillWidth);
@@ -369,7 +369,7 @@ public final class ThemeSelectorContent implements Function3 {
                             }
                             // Clicking the box calls the handler built for this speed.
                             Modifier clickable = k50.H(n91.o(styled, null, null, (Function0) onSelect, 15), 12.0F);
-                            rc0 boxPolicy = dc.c(Alignments.CENTER, false);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                             int itemHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap itemLocals = composer.currentLocals();
                             Modifier itemModifier = n91.J(composer, clickable);
@@ -402,7 +402,7 @@ public final class ThemeSelectorContent implements Function3 {
                 }
             default:
                 {
-                    gh scope = (gh) scopeObj;
+                    ColumnContent scope = (ColumnContent) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
