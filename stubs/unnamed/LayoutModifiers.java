@@ -25,7 +25,7 @@ public final class LayoutModifiers {
     }
 
     public static UiModifier weight(float weight) {
-        return new d80(weight, true);
+        return new LayoutWeightElement(weight, true);
     }
 
     public static UiModifier scale(Modifier modifier, float scaleX, float scaleY) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's modifier factories (set-A names): materialize (runs composed factories),
-// offset and composed. ModifierMaterializer and n91.J hand on to materialize.
+// offset and composed. ModifierMaterializer hands on to materialize.
 package unnamed;
 
 import java.util.ArrayList;

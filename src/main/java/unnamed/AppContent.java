@@ -70,7 +70,7 @@ public final class AppContent {
         Layouts.text(composer, Translations.translate("players_count", language), ColorValues.WHITE, 14);
         Layouts.row(composer, x01.a, () -> {
             for (int count : new int[] {2, 4}) {
-                Layouts.button(composer, String.valueOf(count), mu0.a(), count == playersCount ? ACCENT : ColorValues.GRAY, () -> {
+                Layouts.button(composer, String.valueOf(count), RowCells.fill(), count == playersCount ? ACCENT : ColorValues.GRAY, () -> {
                     players.setValue(count);
                     return Unit.INSTANCE;
                 });
@@ -116,7 +116,7 @@ public final class AppContent {
         Layouts.text(composer, Translations.translate("rules_title", language), ACCENT, 24);
         Layouts.row(composer, x01.a, () -> {
             for (boolean tab : new boolean[] {false, true}) {
-                Layouts.button(composer, Translations.translate(tab ? "rules_tab_modes" : "rules_tab_general", language), mu0.a(),
+                Layouts.button(composer, Translations.translate(tab ? "rules_tab_modes" : "rules_tab_general", language), RowCells.fill(),
                         tab == modes ? ACCENT : ColorValues.GRAY, () -> {
                             modesTab.setValue(tab);
                             return Unit.INSTANCE;

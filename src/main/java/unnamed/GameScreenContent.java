@@ -64,9 +64,9 @@ public final class GameScreenContent {
                         new DominoBoardContent(gameState, density, pan, feedback, sound, vm, language, selectedTile));
                 hand(composer, vm, state, selectedTile, language);
                 Layouts.row(composer, x01.a, () -> {
-                    Layouts.button(composer, Translations.translate("draw_tile", language), mu0.a(), AppContent.ACCENT,
+                    Layouts.button(composer, Translations.translate("draw_tile", language), RowCells.fill(), AppContent.ACCENT,
                             new TurnActionCallback(feedback, sound, vm, gameState, 0));
-                    Layouts.button(composer, Translations.translate("pass_turn", language), mu0.a(), ColorValues.LIGHT_GRAY,
+                    Layouts.button(composer, Translations.translate("pass_turn", language), RowCells.fill(), ColorValues.LIGHT_GRAY,
                             new TurnActionCallback(feedback, sound, vm, gameState, 1));
                 });
             });

@@ -1,10 +1,10 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -86,7 +86,7 @@ public final class ThemeSelectorContent implements Function3 {
                         MeasurePolicy rowPolicy = Rows.measurePolicy(arrangement, alignment, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        Modifier modifier = n91.J(composer, fillWidth);
+                        Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
@@ -147,7 +147,7 @@ public final class ThemeSelectorContent implements Function3 {
                         // reusing the first row's values.
                         int hapticHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap hapticLocals = composer.currentLocals();
-                        Modifier hapticModifier = n91.J(composer, fillWidth);
+                        Modifier hapticModifier = ModifierFactories.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -188,7 +188,7 @@ public final class ThemeSelectorContent implements Function3 {
                         MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        Modifier modifier = n91.J(composer, fillWidth);
+                        Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
@@ -217,7 +217,7 @@ public final class ThemeSelectorContent implements Function3 {
                         }
                         // A card shows as selected only when the stored tileStyle equals its own
                         // style.
-                        DominoUiKt.ScoreCard(TileStyle.NEON, neonLabel, neonSelected, tint, (Function0) onNeon, mu0.a(), composer, 3078);
+                        DominoUiKt.ScoreCard(TileStyle.NEON, neonLabel, neonSelected, tint, (Function0) onNeon, RowCells.fill(), composer, 3078);
                         String classicLabel = Translations.translate("tile_classic", themeKey);
                         boolean classicSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.CLASSIC;
                         boolean classicChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
@@ -227,7 +227,7 @@ public final class ThemeSelectorContent implements Function3 {
                             composer.updateRememberedValue(handler);
                             onClassic = handler;
                         }
-                        DominoUiKt.ScoreCard(TileStyle.CLASSIC, classicLabel, classicSelected, tint, (Function0) onClassic, mu0.a(), composer, 3078);
+                        DominoUiKt.ScoreCard(TileStyle.CLASSIC, classicLabel, classicSelected, tint, (Function0) onClassic, RowCells.fill(), composer, 3078);
                         String cyberpunkLabel = Translations.translate("tile_cyberpunk", themeKey);
                         boolean cyberpunkSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.CYBERPUNK;
                         boolean cyberpunkChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
@@ -236,7 +236,7 @@ public final class ThemeSelectorContent implements Function3 {
                             onCyberpunk = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 1);
                             composer.updateRememberedValue(onCyberpunk);
                         }
-                        DominoUiKt.ScoreCard(TileStyle.CYBERPUNK, cyberpunkLabel, cyberpunkSelected, tint, (Function0) onCyberpunk, mu0.a(), composer, 3078);
+                        DominoUiKt.ScoreCard(TileStyle.CYBERPUNK, cyberpunkLabel, cyberpunkSelected, tint, (Function0) onCyberpunk, RowCells.fill(), composer, 3078);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ThemeSelectorContent implements Function3 {
                         MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        Modifier modifier = n91.J(composer, fillWidth);
+                        Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
@@ -272,7 +272,7 @@ public final class ThemeSelectorContent implements Function3 {
                         String deepGrayLabel = Translations.translate("board_deep_gray", themeKey);
                         // Swatch colors are fixed constants that do not depend on tint. Tint is
                         // passed to each option separately.
-                        long deepGrayColor = l50.e(4280164649L);
+                        long deepGrayColor = ColorKit.colorFromLong(4280164649L);
                         ObservableState state = this.stateHolder;
                         boolean deepGraySelected = ((SettingsState) state.getValue()).boardColor == BoardColor.DEEP_GRAY;
                         boolean deepGrayChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
@@ -281,9 +281,9 @@ public final class ThemeSelectorContent implements Function3 {
                             onDeepGray = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 2);
                             composer.updateRememberedValue(onDeepGray);
                         }
-                        DominoUiKt.BoardColorOption(BoardColor.DEEP_GRAY, deepGrayLabel, deepGrayColor, deepGraySelected, tint, (Function0) onDeepGray, mu0.a(), composer, 24966);
+                        DominoUiKt.BoardColorOption(BoardColor.DEEP_GRAY, deepGrayLabel, deepGrayColor, deepGraySelected, tint, (Function0) onDeepGray, RowCells.fill(), composer, 24966);
                         String emeraldLabel = Translations.translate("board_emerald", themeKey);
-                        long emeraldColor = l50.e(4279974956L);
+                        long emeraldColor = ColorKit.colorFromLong(4279974956L);
                         boolean emeraldSelected = ((SettingsState) state.getValue()).boardColor == BoardColor.EMERALD;
                         boolean emeraldChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                         Object onEmerald = composer.rememberedValue();
@@ -291,9 +291,9 @@ public final class ThemeSelectorContent implements Function3 {
                             onEmerald = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 3);
                             composer.updateRememberedValue(onEmerald);
                         }
-                        DominoUiKt.BoardColorOption(BoardColor.EMERALD, emeraldLabel, emeraldColor, emeraldSelected, tint, (Function0) onEmerald, mu0.a(), composer, 24966);
+                        DominoUiKt.BoardColorOption(BoardColor.EMERALD, emeraldLabel, emeraldColor, emeraldSelected, tint, (Function0) onEmerald, RowCells.fill(), composer, 24966);
                         String royalBlueLabel = Translations.translate("board_royal_blue", themeKey);
-                        long royalBlueColor = l50.e(4279905090L);
+                        long royalBlueColor = ColorKit.colorFromLong(4279905090L);
                         boolean royalBlueSelected = ((SettingsState) state.getValue()).boardColor == BoardColor.ROYAL_BLUE;
                         boolean royalBlueChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                         Object onRoyalBlue = composer.rememberedValue();
@@ -302,7 +302,7 @@ public final class ThemeSelectorContent implements Function3 {
                             composer.updateRememberedValue(handler);
                             onRoyalBlue = handler;
                         }
-                        DominoUiKt.BoardColorOption(BoardColor.ROYAL_BLUE, royalBlueLabel, royalBlueColor, royalBlueSelected, tint, (Function0) onRoyalBlue, mu0.a(), composer, 24966);
+                        DominoUiKt.BoardColorOption(BoardColor.ROYAL_BLUE, royalBlueLabel, royalBlueColor, royalBlueSelected, tint, (Function0) onRoyalBlue, RowCells.fill(), composer, 24966);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class ThemeSelectorContent implements Function3 {
                         MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        Modifier modifier = n91.J(composer, fillWidth);
+                        Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
@@ -347,15 +347,15 @@ public final class ThemeSelectorContent implements Function3 {
                         options[2] = new Pair(AiSpeed.STRATEGIC, strategicLabel);
                         // Options always appear in the order FAST, NORMAL, STRATEGIC and are
                         // rebuilt on every pass.
-                        for (Pair option : (List<Pair>) k50.E(options)) {
+                        for (Pair option : CollectionsKt.listOf(options)) {
                             AiSpeed speed = (AiSpeed) option.getFirst();
                             String label = (String) option.getSecond();
-                            Modifier weighted = k4.l(new d80(1.0F, true), hu0.a(8.0F));
+                            Modifier weighted = LayoutModifiers.clip(new LayoutWeightElement(1.0F, true), hu0.a(8.0F));
                             ObservableState state = this.stateHolder;
                             // The selected speed gets a fill and border derived from tint. The
                             // other speeds get fixed fill and border values.
-                            Modifier styled = l50.o(k4.f(weighted, ((SettingsState) state.getValue()).aiSpeed == speed ? pg.c(0.15F, tint) : l50.d(100663295),
-                                    LayoutDefaults.RECTANGLE_SHAPE), 1.0F, ((SettingsState) state.getValue()).aiSpeed == speed ? tint : l50.d(553648127), hu0.a(8.0F));
+                            Modifier styled = LayoutModifiers.border(LayoutModifiers.background(weighted, ((SettingsState) state.getValue()).aiSpeed == speed ? pg.c(0.15F, tint) : ColorKit.colorFromInt(100663295),
+                                    LayoutDefaults.RECTANGLE_SHAPE), 1.0F, ((SettingsState) state.getValue()).aiSpeed == speed ? tint : ColorKit.colorFromInt(553648127), hu0.a(8.0F));
                             boolean changed = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                             // The speed's ordinal joins the checks, so a stored handler is rebuilt
                             // when the speed at this position differs. This keeps one speed's
@@ -368,11 +368,11 @@ public final class ThemeSelectorContent implements Function3 {
                                 onSelect = handler;
                             }
                             // Clicking the box calls the handler built for this speed.
-                            Modifier clickable = k50.H(n91.o(styled, null, null, (Function0) onSelect, 15), 12.0F);
+                            Modifier clickable = LayoutModifiers.padding(LayoutModifiers.clickable(styled, (Function0) onSelect), 12.0F);
                             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                             int itemHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap itemLocals = composer.currentLocals();
-                            Modifier itemModifier = n91.J(composer, clickable);
+                            Modifier itemModifier = ModifierFactories.materialize(composer, clickable);
                             LayoutNodes.Companion.getClass();
                             NodeConstructor itemFactory = NodeActions.CONSTRUCTOR;
                             composer.startNode();
