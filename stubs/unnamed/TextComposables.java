@@ -1,5 +1,5 @@
-// Stand-in for Compose material's Text: a node showing a text in a colour and size. Texts.text and
-// y61.b hand on to it.
+// Stand-in for Compose material's Text: a node showing a text in a colour and size. Texts.text hands
+// on to it.
 package unnamed;
 
 public final class TextComposables {

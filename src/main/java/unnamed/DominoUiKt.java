@@ -140,8 +140,8 @@ public final class DominoUiKt {
         Modifier option = LayoutModifiers.padding(optionFrame(modifier == null ? ModifierRoot.INSTANCE : modifier, selected, tint, 10.0F, onClick), 8.0F);
         Layouts.column(composer, option, () -> {
             composer.currentNode().checked = selected;
-            Modifier sample = LayoutModifiers.background(x01.g(ModifierRoot.INSTANCE, 44.0F, 28.0F), swatch, hu0.a(6.0F));
-            Layouts.box(composer, LayoutModifiers.border(sample, 1.0F, selected ? tint : 0x33FFFFFFL, hu0.a(6.0F)), () -> {
+            Modifier sample = LayoutModifiers.background(x01.g(ModifierRoot.INSTANCE, 44.0F, 28.0F), swatch, CornerShapes.rounded(6.0F));
+            Layouts.box(composer, LayoutModifiers.border(sample, 1.0F, selected ? tint : 0x33FFFFFFL, CornerShapes.rounded(6.0F)), () -> {
             });
             Layouts.text(composer, label, selected ? tint : ColorValues.LIGHT_GRAY, 12);
         });
@@ -168,9 +168,9 @@ public final class DominoUiKt {
 
     /** The frame of a settings option: a tint border and fill when selected, faint ones otherwise. */
     private static Modifier optionFrame(Modifier modifier, boolean selected, long tint, float radius, Function0 onClick) {
-        Modifier frame = LayoutModifiers.clip(modifier, hu0.a(radius));
-        frame = LayoutModifiers.background(frame, selected ? pg.c(0.15F, tint) : 0x0DFFFFFFL, hu0.a(radius));
-        frame = LayoutModifiers.border(frame, selected ? 2.0F : 1.0F, selected ? tint : 0x33FFFFFFL, hu0.a(radius));
+        Modifier frame = LayoutModifiers.clip(modifier, CornerShapes.rounded(radius));
+        frame = LayoutModifiers.background(frame, selected ? ColorValues.withAlpha(0.15F, tint) : 0x0DFFFFFFL, CornerShapes.rounded(radius));
+        frame = LayoutModifiers.border(frame, selected ? 2.0F : 1.0F, selected ? tint : 0x33FFFFFFL, CornerShapes.rounded(radius));
         return LayoutModifiers.clickable(frame, onClick);
     }
 }

@@ -112,8 +112,8 @@ public final class ThemeSelectorContent implements Function3 {
                         Updaters.set(composer, setModifier, modifier);
                         Map map = Translations.translations;
                         String soundLabel = Translations.translate("sound_effects", themeKey);
-                        long textColor = pg.f;
-                        y61.b(soundLabel, null, textColor, dw.u(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        long textColor = ColorValues.WHITE;
+                        Texts.text(soundLabel, null, textColor, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         ObservableState state = this.stateHolder;
                         boolean soundOn = ((SettingsState) state.getValue()).soundEffects;
                         // Using | instead of || makes all four checks run on each pass. The
@@ -132,7 +132,7 @@ public final class ThemeSelectorContent implements Function3 {
                             onSoundChange = new SettingsToggleHandler(this.feedback, this.listener, this.callback, state, 1);
                             composer.updateRememberedValue(onSoundChange);
                         }
-                        long accent = pg.b;
+                        long accent = ColorValues.BLACK;
                         // Both switches get the same color built from accent and tint, so the two
                         // rows match.
                         f51.a(soundOn, (Function1) onSoundChange, null, false, a10.f(accent, tint, composer), composer, 0);
@@ -158,7 +158,7 @@ public final class ThemeSelectorContent implements Function3 {
                         Updaters.set(composer, setLocals, hapticLocals);
                         NodeHelpers.updateHashAndApply(hapticHash, composer, setHash, composer, applyHash);
                         Updaters.set(composer, setModifier, hapticModifier);
-                        y61.b(Translations.translate("haptic_feedback", themeKey), null, textColor, dw.u(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        Texts.text(Translations.translate("haptic_feedback", themeKey), null, textColor, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         boolean hapticOn = ((SettingsState) state.getValue()).hapticFeedback;
                         // These are the same four checks as the sound row, but the haptic handler
                         // is fetched and stored through its own
@@ -350,12 +350,12 @@ public final class ThemeSelectorContent implements Function3 {
                         for (Pair option : CollectionsKt.listOf(options)) {
                             AiSpeed speed = (AiSpeed) option.getFirst();
                             String label = (String) option.getSecond();
-                            Modifier weighted = LayoutModifiers.clip(new LayoutWeightElement(1.0F, true), hu0.a(8.0F));
+                            Modifier weighted = LayoutModifiers.clip(new LayoutWeightElement(1.0F, true), CornerShapes.rounded(8.0F));
                             ObservableState state = this.stateHolder;
                             // The selected speed gets a fill and border derived from tint. The
                             // other speeds get fixed fill and border values.
-                            Modifier styled = LayoutModifiers.border(LayoutModifiers.background(weighted, ((SettingsState) state.getValue()).aiSpeed == speed ? pg.c(0.15F, tint) : ColorKit.colorFromInt(100663295),
-                                    LayoutDefaults.RECTANGLE_SHAPE), 1.0F, ((SettingsState) state.getValue()).aiSpeed == speed ? tint : ColorKit.colorFromInt(553648127), hu0.a(8.0F));
+                            Modifier styled = LayoutModifiers.border(LayoutModifiers.background(weighted, ((SettingsState) state.getValue()).aiSpeed == speed ? ColorValues.withAlpha(0.15F, tint) : ColorKit.colorFromInt(100663295),
+                                    LayoutDefaults.RECTANGLE_SHAPE), 1.0F, ((SettingsState) state.getValue()).aiSpeed == speed ? tint : ColorKit.colorFromInt(553648127), CornerShapes.rounded(8.0F));
                             boolean changed = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
                             // The speed's ordinal joins the checks, so a stored handler is rebuilt
                             // when the speed at this position differs. This keeps one speed's
@@ -386,8 +386,8 @@ public final class ThemeSelectorContent implements Function3 {
                             Updaters.updateHash(composer, itemHash, NodeActions.SET_KEY_HASH);
                             Updaters.apply(composer, NodeActions.ON_ATTACH);
                             Updaters.set(composer, NodeActions.SET_MODIFIER, itemModifier);
-                            // The label uses pg.f when its speed is selected and pg.d otherwise.
-                            y61.b(label, null, ((SettingsState) state.getValue()).aiSpeed == speed ? pg.f : pg.d, dw.u(11), cx.h, 0L, new n61(3),
+                            // The label uses ColorValues.WHITE when its speed is selected and ColorValues.GRAY otherwise.
+                            Texts.text(label, null, ((SettingsState) state.getValue()).aiSpeed == speed ? ColorValues.WHITE : ColorValues.GRAY, Units.sp(11), TextWeight.BOLD, 0L, new TextAlignSpec(3),
                                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                             // This closes the option's own box; the group around all three closes
                             // after the loop.
