@@ -135,13 +135,13 @@ public final class ThemeSelectorContent implements Function3 {
                         long accent = ColorValues.BLACK;
                         // Both switches get the same color built from accent and tint, so the two
                         // rows match.
-                        f51.a(soundOn, (Function1) onSoundChange, null, false, a10.f(accent, tint, composer), composer, 0);
+                        SwitchKt.Switch(soundOn, (Function1) onSoundChange, null, false, SwitchDefaults.colors(accent, tint, composer), composer, 0);
                         // Each row or box opened with startNode() in this method is followed by
                         // end(true).
                         composer.end(true);
                         // A fixed 12-unit gap separates the rows; x01.d passes 12 in both of its
                         // height positions.
-                        d00.d(composer, x01.d(ModifierRoot.INSTANCE, 12.0F));
+                        SpacerKt.Spacer(composer, x01.d(ModifierRoot.INSTANCE, 12.0F));
                         MeasurePolicy hapticPolicy = Rows.measurePolicy(arrangement, alignment, composer, 54);
                         // Hash, locals and modifier are read again for the second row instead of
                         // reusing the first row's values.
@@ -170,7 +170,7 @@ public final class ThemeSelectorContent implements Function3 {
                             composer.updateRememberedValue(handler);
                             onHapticChange = handler;
                         }
-                        f51.a(hapticOn, (Function1) onHapticChange, null, false, a10.f(accent, tint, composer), composer, 0);
+                        SwitchKt.Switch(hapticOn, (Function1) onHapticChange, null, false, SwitchDefaults.colors(accent, tint, composer), composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

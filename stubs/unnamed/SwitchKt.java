@@ -1,15 +1,15 @@
-// Stand-in for Compose material's Switch (obfuscated name): a node with its checked state whose click
+// Stand-in for Compose material's Switch: a node with its checked state whose click
 // hands the opposite state to onCheckedChange.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class f51 {
-    private f51() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean unused, ButtonPalette colors, UiComposer composer,
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean unused, ButtonPalette colors, UiComposer composer,
             int flags) {
         LayoutNode node = composer.startLeaf("Switch", modifier);
         node.checked = checked;
