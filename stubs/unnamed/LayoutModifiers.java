@@ -5,19 +5,19 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LayoutModifiers {
-    public static final Modifier fillSize = x01.c;
+    public static final Modifier fillSize = SizeKt.FILL_MAX_SIZE;
 
     private LayoutModifiers() {
     }
 
     /** The box takes the given width (the board's). */
     public static Modifier paddingStartEnd(Modifier modifier, float width) {
-        return x01.i(modifier, width);
+        return SizeKt.width(modifier, width);
     }
 
     /** The box takes the given height (the board's). */
     public static Modifier paddingVertical(Modifier modifier, float height) {
-        return x01.d(modifier, height);
+        return SizeKt.height(modifier, height);
     }
 
     public static UiModifier padding(Modifier modifier, float all) {

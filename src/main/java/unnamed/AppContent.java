@@ -35,7 +35,7 @@ public final class AppContent {
             return Unit.INSTANCE;
         };
         Object current = screen.getValue();
-        Modifier page = LayoutModifiers.background(x01.c, BACKGROUND, LayoutDefaults.RECTANGLE_SHAPE);
+        Modifier page = LayoutModifiers.background(SizeKt.FILL_MAX_SIZE, BACKGROUND, LayoutDefaults.RECTANGLE_SHAPE);
         if (current instanceof GameScreen) {
             composer.startReplaceGroup(1);
             GameScreenContent.show(composer, (GameScreen) current, settings, settingsState, back);
@@ -65,10 +65,10 @@ public final class AppContent {
         int playersCount = (Integer) players.getValue();
         Layouts.text(composer, Translations.translate("game_title", language), ACCENT, 28);
         Layouts.text(composer, Translations.translate("app_subtitle", language), ColorValues.LIGHT_GRAY, 14);
-        Layouts.button(composer, Translations.translate("play_draw", language), x01.a, ACCENT, open(screen, new GameScreen(GameMode.DRAW, playersCount)));
-        Layouts.button(composer, Translations.translate("play_block", language), x01.a, ACCENT, open(screen, new GameScreen(GameMode.BLOCK, playersCount)));
+        Layouts.button(composer, Translations.translate("play_draw", language), SizeKt.FILL_MAX_WIDTH, ACCENT, open(screen, new GameScreen(GameMode.DRAW, playersCount)));
+        Layouts.button(composer, Translations.translate("play_block", language), SizeKt.FILL_MAX_WIDTH, ACCENT, open(screen, new GameScreen(GameMode.BLOCK, playersCount)));
         Layouts.text(composer, Translations.translate("players_count", language), ColorValues.WHITE, 14);
-        Layouts.row(composer, x01.a, () -> {
+        Layouts.row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
             for (int count : new int[] {2, 4}) {
                 Layouts.button(composer, String.valueOf(count), RowCells.fill(), count == playersCount ? ACCENT : ColorValues.GRAY, () -> {
                     players.setValue(count);
@@ -76,9 +76,9 @@ public final class AppContent {
                 });
             }
         });
-        Layouts.button(composer, Translations.translate("rules", language), x01.a, ColorValues.LIGHT_GRAY, open(screen, Screens.RULES));
-        Layouts.button(composer, Translations.translate("stats", language), x01.a, ColorValues.LIGHT_GRAY, open(screen, Screens.STATS));
-        Layouts.button(composer, Translations.translate("settings", language), x01.a, ColorValues.LIGHT_GRAY, open(screen, Screens.SETTINGS));
+        Layouts.button(composer, Translations.translate("rules", language), SizeKt.FILL_MAX_WIDTH, ColorValues.LIGHT_GRAY, open(screen, Screens.RULES));
+        Layouts.button(composer, Translations.translate("stats", language), SizeKt.FILL_MAX_WIDTH, ColorValues.LIGHT_GRAY, open(screen, Screens.STATS));
+        Layouts.button(composer, Translations.translate("settings", language), SizeKt.FILL_MAX_WIDTH, ColorValues.LIGHT_GRAY, open(screen, Screens.SETTINGS));
     }
 
     private static Function0 open(ObservableState screen, ScreenRoute route) {
@@ -101,12 +101,12 @@ public final class AppContent {
             {"diamonds", String.valueOf(stats.diamonds)},
         };
         for (String[] row : rows) {
-            Layouts.row(composer, x01.a, () -> {
+            Layouts.row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
                 Layouts.text(composer, Translations.translate(row[0], language), ColorValues.LIGHT_GRAY, 16);
                 Layouts.text(composer, row[1], ColorValues.WHITE, 16);
             });
         }
-        Layouts.button(composer, Translations.translate("back", language), x01.a, ColorValues.LIGHT_GRAY, back);
+        Layouts.button(composer, Translations.translate("back", language), SizeKt.FILL_MAX_WIDTH, ColorValues.LIGHT_GRAY, back);
     }
 
     /** The rules: the title, the General Rules and Game Modes tabs, the selected tab's texts, and Back. */
@@ -114,7 +114,7 @@ public final class AppContent {
         ObservableState modesTab = (ObservableState) remember(composer, () -> new PlayerStateHolder(false));
         boolean modes = (Boolean) modesTab.getValue();
         Layouts.text(composer, Translations.translate("rules_title", language), ACCENT, 24);
-        Layouts.row(composer, x01.a, () -> {
+        Layouts.row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
             for (boolean tab : new boolean[] {false, true}) {
                 Layouts.button(composer, Translations.translate(tab ? "rules_tab_modes" : "rules_tab_general", language), RowCells.fill(),
                         tab == modes ? ACCENT : ColorValues.GRAY, () -> {
@@ -131,7 +131,7 @@ public final class AppContent {
             boolean title = key.endsWith("_title");
             Layouts.text(composer, Translations.translate(key, language), title ? ACCENT : ColorValues.WHITE, title ? 18 : 14);
         }
-        Layouts.button(composer, Translations.translate("back", language), x01.a, ColorValues.LIGHT_GRAY, back);
+        Layouts.button(composer, Translations.translate("back", language), SizeKt.FILL_MAX_WIDTH, ColorValues.LIGHT_GRAY, back);
     }
 
     /** The value that the factory makes on the group's first pass, kept for its later passes. */

@@ -52,7 +52,7 @@ public final class DominoUiKt {
                 break;
         }
         RoundedOutline shape = CornerShapes.rounded(size / 6.0f);
-        Modifier sized = x01.g(modifier, vertical ? size : size * 2.0f, vertical ? size * 2.0f : size);
+        Modifier sized = SizeKt.size(modifier, vertical ? size : size * 2.0f, vertical ? size * 2.0f : size);
         Modifier framed = LayoutModifiers.border(LayoutModifiers.background(sized, face, shape), selected ? 3.0f : 1.0f,
                 selected ? AppContent.ACCENT : pips, shape);
         Modifier shown = dimmed ? LayoutModifiers.alpha(framed, 0.4f) : framed;
@@ -79,7 +79,7 @@ public final class DominoUiKt {
         }
         String label = description;
         RoundedOutline shape = CornerShapes.rounded(8.0f);
-        Modifier hint = LayoutModifiers.clickable(LayoutModifiers.border(x01.f(modifier, 40.0f), 2.0f,
+        Modifier hint = LayoutModifiers.clickable(LayoutModifiers.border(SizeKt.size(modifier, 40.0f), 2.0f,
                 ColorPalette.HINT, shape), onClick);
         Modifier described = SemanticsModifiers.semantics((UiModifier) hint, properties -> {
             properties.props.put(SemanticsElement.CONTENT_DESCRIPTION, label);
@@ -140,7 +140,7 @@ public final class DominoUiKt {
         Modifier option = LayoutModifiers.padding(optionFrame(modifier == null ? ModifierRoot.INSTANCE : modifier, selected, tint, 10.0F, onClick), 8.0F);
         Layouts.column(composer, option, () -> {
             composer.currentNode().checked = selected;
-            Modifier sample = LayoutModifiers.background(x01.g(ModifierRoot.INSTANCE, 44.0F, 28.0F), swatch, CornerShapes.rounded(6.0F));
+            Modifier sample = LayoutModifiers.background(SizeKt.size(ModifierRoot.INSTANCE, 44.0F, 28.0F), swatch, CornerShapes.rounded(6.0F));
             Layouts.box(composer, LayoutModifiers.border(sample, 1.0F, selected ? tint : 0x33FFFFFFL, CornerShapes.rounded(6.0F)), () -> {
             });
             Layouts.text(composer, label, selected ? tint : ColorValues.LIGHT_GRAY, 12);
@@ -153,10 +153,10 @@ public final class DominoUiKt {
      * tint, and its node checked.
      */
     public static void LanguageSelector(Language selected, Function1 onSelect, long tint, Language themeKey, Modifier modifier, UiComposer composer, int flags) {
-        Layouts.column(composer, x01.a.then(modifier == null ? ModifierRoot.INSTANCE : modifier), () -> {
+        Layouts.column(composer, SizeKt.FILL_MAX_WIDTH.then(modifier == null ? ModifierRoot.INSTANCE : modifier), () -> {
             for (Language language : Language.values()) {
                 boolean chosen = language == selected;
-                Modifier item = LayoutModifiers.padding(optionFrame(x01.a, chosen, tint, 8.0F, () -> onSelect.invoke(language)), 12.0F);
+                Modifier item = LayoutModifiers.padding(optionFrame(SizeKt.FILL_MAX_WIDTH, chosen, tint, 8.0F, () -> onSelect.invoke(language)), 12.0F);
                 String name = Translations.translate("language_" + language.name().toLowerCase(java.util.Locale.ROOT), themeKey);
                 Layouts.box(composer, item, () -> {
                     composer.currentNode().checked = chosen;

@@ -41,9 +41,9 @@ public final class GameScreenContent {
             selectedTile.setValue(null);
         }
         Function0 onExit = back::invoke;
-        Layouts.box(composer, x01.c, () -> {
-            Layouts.column(composer, LayoutModifiers.background(x01.c, AppContent.BACKGROUND, LayoutDefaults.RECTANGLE_SHAPE), () -> {
-                Layouts.row(composer, x01.a, () -> {
+        Layouts.box(composer, SizeKt.FILL_MAX_SIZE, () -> {
+            Layouts.column(composer, LayoutModifiers.background(SizeKt.FILL_MAX_SIZE, AppContent.BACKGROUND, LayoutDefaults.RECTANGLE_SHAPE), () -> {
+                Layouts.row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
                     Layouts.button(composer, Translations.translate("back", language), null, ColorValues.LIGHT_GRAY, () -> {
                         exitDialog.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
@@ -58,12 +58,12 @@ public final class GameScreenContent {
                         ColorValues.LIGHT_GRAY, Dimens.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 long table = state.tableColor == BoardColor.EMERALD ? 0xFF0B5D3BL
                         : state.tableColor == BoardColor.ROYAL_BLUE ? 0xFF143A8CL : 0xFF2A2E35L;
-                Modifier board = LayoutModifiers.clip(LayoutModifiers.background(x01.d(x01.a, 320.0f), table,
+                Modifier board = LayoutModifiers.clip(LayoutModifiers.background(SizeKt.height(SizeKt.FILL_MAX_WIDTH, 320.0f), table,
                         CornerShapes.rounded(12.0f)), CornerShapes.rounded(12.0f));
                 Layouts.boxWithConstraints(composer, board,
                         new DominoBoardContent(gameState, density, pan, feedback, sound, vm, language, selectedTile));
                 hand(composer, vm, state, selectedTile, language);
-                Layouts.row(composer, x01.a, () -> {
+                Layouts.row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
                     Layouts.button(composer, Translations.translate("draw_tile", language), RowCells.fill(), AppContent.ACCENT,
                             new TurnActionCallback(feedback, sound, vm, gameState, 0));
                     Layouts.button(composer, Translations.translate("pass_turn", language), RowCells.fill(), ColorValues.LIGHT_GRAY,
@@ -71,7 +71,7 @@ public final class GameScreenContent {
                 });
             });
             Layouts.visible(composer, (Boolean) exitDialog.getValue(), (scope, c, flags) -> {
-                Layouts.box(composer, LayoutModifiers.background(x01.c, ColorValues.withAlpha(0.75f, ColorValues.BLACK),
+                Layouts.box(composer, LayoutModifiers.background(SizeKt.FILL_MAX_SIZE, ColorValues.withAlpha(0.75f, ColorValues.BLACK),
                         LayoutDefaults.RECTANGLE_SHAPE), () -> Composables.card(
                         Widgets.padding(SizeModifiers.width(ModifierRoot.INSTANCE, 320.0f), 16.0f), CornerShapes.rounded(16.0f),
                         SurfaceUtils.cardColors(0xFF1E2229L, uiComposer, 6), null,
@@ -89,7 +89,7 @@ public final class GameScreenContent {
         Seat[] seats = state.playerCount == 4
                 ? new Seat[] {Seat.PLAYER, Seat.AI_LEFT, Seat.AI_TOP, Seat.AI_RIGHT}
                 : new Seat[] {Seat.PLAYER, Seat.AI_TOP};
-        Layouts.row(composer, x01.a, () -> {
+        Layouts.row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
             for (Seat seat : seats) {
                 int score = seat == Seat.PLAYER ? state.playerScore : seat == Seat.AI_TOP ? state.topScore
                         : seat == Seat.AI_LEFT ? state.leftScore : state.rightScore;
@@ -115,7 +115,7 @@ public final class GameScreenContent {
     private static void hand(ComposerImpl composer, DominoGameViewModel vm, GameState state, ObservableState selectedTile, Language language) {
         boolean playerTurn = state.turn == Seat.PLAYER && !state.roundOver && !state.matchOver;
         Layouts.text(composer, Translations.translate("your_hand", language), ColorValues.LIGHT_GRAY, 14);
-        Layouts.row(composer, x01.a, () -> {
+        Layouts.row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
             for (DominoTile tile : state.playerHand) {
                 boolean selected = tile.equals(selectedTile.getValue());
                 Function0 pick = () -> {

@@ -24,12 +24,12 @@ public final class SettingsScreenContent {
         section(composer, "board_color", language, new ThemeSelectorContent(language, tint, settingsState, haptic, player, settings, 2));
         section(composer, "ai_speed", language, new ThemeSelectorContent(language, tint, settingsState, haptic, player, settings, 3));
         section(composer, "app_language", language, new ThemeSelectorContent(settingsState, haptic, player, settings, tint, language));
-        Layouts.button(composer, Translations.translate("back", language), x01.a, ColorValues.LIGHT_GRAY, back);
+        Layouts.button(composer, Translations.translate("back", language), SizeKt.FILL_MAX_WIDTH, ColorValues.LIGHT_GRAY, back);
     }
 
     /** A card with the section's translated title over its ThemeSelectorContent, run as the card's column body. */
     private static void section(ComposerImpl composer, String titleKey, Language language, ThemeSelectorContent content) {
-        Composables.card((UiModifier) x01.a, CornerShapes.rounded(12.0F), new PanelColors(0xFF1C1F24L, ColorValues.WHITE), null, (scope, c, flags) -> {
+        Composables.card(SizeKt.FILL_MAX_WIDTH, CornerShapes.rounded(12.0F), new PanelColors(0xFF1C1F24L, ColorValues.WHITE), null, (scope, c, flags) -> {
             Layouts.text(composer, Translations.translate(titleKey, language), ColorValues.LIGHT_GRAY, 13);
             return content.invoke(scope, c, 0);
         }, (UiComposer) composer, 0);

@@ -80,7 +80,7 @@ public final class ThemeSelectorContent implements Function3 {
                     // 16 gives false, while 17 and 0 give true. When shouldExecute returns false,
                     // only skipToGroupEnd() runs and nothing below is emitted.
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        FillModifier fillWidth = x01.a;
+                        FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
                         HorizontalOrVerticalArrangement arrangement = LayoutDefaults.SPACE_BETWEEN;
                         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = Rows.measurePolicy(arrangement, alignment, composer, 54);
@@ -139,9 +139,9 @@ public final class ThemeSelectorContent implements Function3 {
                         // Each row or box opened with startNode() in this method is followed by
                         // end(true).
                         composer.end(true);
-                        // A fixed 12-unit gap separates the rows; x01.d passes 12 in both of its
+                        // A fixed 12-unit gap separates the rows; SizeKt.height passes 12 in both of its
                         // height positions.
-                        SpacerKt.Spacer(composer, x01.d(ModifierRoot.INSTANCE, 12.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(ModifierRoot.INSTANCE, 12.0F));
                         MeasurePolicy hapticPolicy = Rows.measurePolicy(arrangement, alignment, composer, 54);
                         // Hash, locals and modifier are read again for the second row instead of
                         // reusing the first row's values.
@@ -184,7 +184,7 @@ public final class ThemeSelectorContent implements Function3 {
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        FillModifier fillWidth = x01.a;
+                        FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
                         MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
@@ -250,7 +250,7 @@ public final class ThemeSelectorContent implements Function3 {
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        FillModifier fillWidth = x01.a;
+                        FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
                         MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
@@ -316,7 +316,7 @@ public final class ThemeSelectorContent implements Function3 {
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        FillModifier fillWidth = x01.a;
+                        FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
                         MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class X01Test {
+public class SizeKtTest {
     private static SizeElement size(Modifier modifier) {
         List<Object> elements = modifier.elements();
         return (SizeElement) elements.get(elements.size() - 1);
@@ -16,26 +16,26 @@ public class X01Test {
 
     @Test
     public void sizeModifiersCarryTheirSizes() {
-        SizeElement both = size(x01.g(ModifierRoot.INSTANCE, 10.0F, 20.0F));
+        SizeElement both = size(SizeKt.size(ModifierRoot.INSTANCE, 10.0F, 20.0F));
         assertEquals(10.0F, both.minWidth, 0.0F);
         assertEquals(20.0F, both.maxHeight, 0.0F);
-        SizeElement height = size(x01.d(ModifierRoot.INSTANCE, 12.0F));
+        SizeElement height = size(SizeKt.height(ModifierRoot.INSTANCE, 12.0F));
         assertTrue(Float.isNaN(height.minWidth) && Float.isNaN(height.maxWidth));
         assertEquals(12.0F, height.minHeight, 0.0F);
-        SizeElement width = size(x01.i(ModifierRoot.INSTANCE, 30.0F));
+        SizeElement width = size(SizeKt.width(ModifierRoot.INSTANCE, 30.0F));
         assertTrue(Float.isNaN(width.minHeight));
         assertEquals(30.0F, width.maxWidth, 0.0F);
     }
 
     @Test
     public void sizeRangeLeavesTheTopUnsetOnlyForMaskTwo() {
-        assertEquals(48.0F, size(x01.h(ModifierRoot.INSTANCE, 1.0F, 2.0F, 0)).minHeight, 0.0F);
-        assertTrue(Float.isNaN(size(x01.h(ModifierRoot.INSTANCE, 1.0F, 2.0F, 2)).minHeight));
+        assertEquals(48.0F, size(SizeKt.sizeIn(ModifierRoot.INSTANCE, 1.0F, 2.0F, 0)).minHeight, 0.0F);
+        assertTrue(Float.isNaN(size(SizeKt.sizeIn(ModifierRoot.INSTANCE, 1.0F, 2.0F, 2)).minHeight));
     }
 
     @Test
     public void fillAndWrapUseTheSharedElements() {
-        assertEquals(Direction.Both, ((FillModifier) x01.b(ModifierRoot.INSTANCE).elements().get(0)).direction);
-        assertSame(x01.d, x01.j(ModifierRoot.INSTANCE).elements().get(0));
+        assertEquals(Direction.Both, ((FillModifier) SizeKt.fillMaxSize(ModifierRoot.INSTANCE).elements().get(0)).direction);
+        assertSame(SizeKt.WRAP_CONTENT_SIZE_CENTER, SizeKt.wrapContentSize(ModifierRoot.INSTANCE).elements().get(0));
     }
 }
