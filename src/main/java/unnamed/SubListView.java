@@ -17,7 +17,7 @@ public final class SubListView extends AbstractList implements RandomAccess {
     public SubListView(AbstractList list, int fromIndex, int toIndex) {
         this.list = list;
         this.offset = fromIndex;
-        n91.l(fromIndex, toIndex, list.size());
+        RangeChecks.checkRangeIndexes(fromIndex, toIndex, list.size());
         // For example, fromIndex 2 and toIndex 5 give a length of 3.
         this.size = toIndex - fromIndex;
     }
@@ -39,7 +39,7 @@ public final class SubListView extends AbstractList implements RandomAccess {
 
     @Override // kotlin.collections.AbstractList, java.util.List
     public final List subList(int fromIndex, int toIndex) {
-        n91.l(fromIndex, toIndex, this.size);
+        RangeChecks.checkRangeIndexes(fromIndex, toIndex, this.size);
         AbstractList list = this.list;
         int offset = this.offset;
         // A nested view wraps list directly with the offsets added. For a view starting at 2,

@@ -1,11 +1,11 @@
-// Stand-in for a Kotlin helper (obfuscated name): l is AbstractList's range check.
+// Stand-in for kotlin.collections.AbstractList.checkRangeIndexes, which the standard library keeps internal.
 package unnamed;
 
-public final class n91 {
-    private n91() {
+public final class RangeChecks {
+    private RangeChecks() {
     }
 
-    public static void l(int fromIndex, int toIndex, int size) {
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
