@@ -7,7 +7,6 @@ import com.quavenia.domino.data.DominoTile;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -25,20 +24,20 @@ public final class DominoBoardContent implements Function3 {
     public final ObservableState boardState;
     public final Density density;
     public final ObservableState tileSelection;
-    public final HapticFeedback dominoColors;
-    public final SoundPlayer dominoStyle;
-    public final DominoGameViewModel endpointChecker;
-    public final Language strings;
+    public final HapticFeedback feedback;
+    public final SoundPlayer listener;
+    public final DominoGameViewModel controller;
+    public final Language language;
     public final ObservableState selectedTile;
 
-    public DominoBoardContent(ObservableState boardState, Density density, ObservableState tileSelection, HapticFeedback dominoColors, SoundPlayer dominoStyle, DominoGameViewModel endpointChecker, Language strings, ObservableState selectedTile) {
+    public DominoBoardContent(ObservableState boardState, Density density, ObservableState tileSelection, HapticFeedback feedback, SoundPlayer listener, DominoGameViewModel controller, Language language, ObservableState selectedTile) {
         this.boardState = boardState;
         this.density = density;
         this.tileSelection = tileSelection;
-        this.dominoColors = dominoColors;
-        this.dominoStyle = dominoStyle;
-        this.endpointChecker = endpointChecker;
-        this.strings = strings;
+        this.feedback = feedback;
+        this.listener = listener;
+        this.controller = controller;
+        this.language = language;
         this.selectedTile = selectedTile;
     }
 
@@ -433,9 +432,9 @@ public final class DominoBoardContent implements Function3 {
             ComposeSetter composeSetter4 = ComposeNodeSetters.SetModifier;
             Updater.set(composer, composeSetter4, materialize);
             boolean boardEmpty = ((GameState) boardState.getValue()).chain.isEmpty();
-            HapticFeedback dominoColors = this.dominoColors;
-            SoundPlayer dominoStyle = this.dominoStyle;
-            DominoGameViewModel endpointChecker = this.endpointChecker;
+            HapticFeedback feedback = this.feedback;
+            SoundPlayer listener = this.listener;
+            DominoGameViewModel controller = this.controller;
             ObservableState selectedTile = this.selectedTile;
             if(!boardEmpty) {
                 // Each branch opens a replace group with its own key, so switching between an
@@ -566,15 +565,15 @@ public final class DominoBoardContent implements Function3 {
                 if((DominoTile) selectedTile.getValue() != null) {
                     DominoTile tile = (DominoTile) selectedTile.getValue();
                     tile.getClass();
-                    if(endpointChecker.checkEnds(tile).getFirst()) {
+                    if(controller.checkEnds(tile).getFirst()) {
                         composer.startReplaceGroup(-237843841);
                         Modifier offset = ModifierFactories.offset(startHintX, startHintY);
-                        boolean changed5 = composer.changed(boardState) | composer.changedInstance(dominoColors) | composer.changedInstance(dominoStyle) | composer.changedInstance(endpointChecker);
+                        boolean changed5 = composer.changed(boardState) | composer.changedInstance(feedback) | composer.changedInstance(listener) | composer.changedInstance(controller);
                         Object rememberedValue7 = composer.rememberedValue();
                         if(changed5 || rememberedValue7 == emptyMarker) {
                             // The trailing int tells the three hint actions apart: 0 for an empty
                             // board, 1 for the start end, 2 for the end end.
-                            rememberedValue7 = new TileActionLambda(dominoColors, dominoStyle, endpointChecker, boardState, selectedTile, 1);
+                            rememberedValue7 = new TileActionLambda(feedback, listener, controller, boardState, selectedTile, 1);
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         DominoUiKt.PlaceTileHint((Function0) rememberedValue7, offset, null, composer, 0, 4);
@@ -643,13 +642,13 @@ public final class DominoBoardContent implements Function3 {
                 if((DominoTile) selectedTile.getValue() != null) {
                     DominoTile tile = (DominoTile) selectedTile.getValue();
                     tile.getClass();
-                    if(endpointChecker.checkEnds(tile).getSecond()) {
+                    if(controller.checkEnds(tile).getSecond()) {
                         composer.startReplaceGroup(-234974884);
                         Modifier offset = ModifierFactories.offset(endHintX, endHintY);
-                        boolean changed7 = composer.changed(boardState) | composer.changedInstance(dominoColors) | composer.changedInstance(dominoStyle) | composer.changedInstance(endpointChecker);
+                        boolean changed7 = composer.changed(boardState) | composer.changedInstance(feedback) | composer.changedInstance(listener) | composer.changedInstance(controller);
                         Object rememberedValue11 = composer.rememberedValue();
                         if(changed7 || rememberedValue11 == emptyMarker) {
-                            rememberedValue11 = new TileActionLambda(dominoColors, dominoStyle, endpointChecker, boardState, selectedTile, 2);
+                            rememberedValue11 = new TileActionLambda(feedback, listener, controller, boardState, selectedTile, 2);
                             composer.updateRememberedValue(rememberedValue11);
                         }
                         DominoUiKt.PlaceTileHint((Function0) rememberedValue11, offset, null, composer, 0, 4);
@@ -671,18 +670,17 @@ public final class DominoBoardContent implements Function3 {
                 // selection, the localized "empty_board" text is shown.
                 if((DominoTile) selectedTile.getValue() != null) {
                     composer.startReplaceGroup(-777951051);
-                    boolean changed4 = composer.changed(boardState) | composer.changedInstance(dominoColors) | composer.changedInstance(dominoStyle) | composer.changedInstance(endpointChecker);
+                    boolean changed4 = composer.changed(boardState) | composer.changedInstance(feedback) | composer.changedInstance(listener) | composer.changedInstance(controller);
                     Object rememberedValue6 = composer.rememberedValue();
                     if(changed4 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new TileActionLambda(dominoColors, dominoStyle, endpointChecker, boardState, selectedTile, 0);
+                        rememberedValue6 = new TileActionLambda(feedback, listener, controller, boardState, selectedTile, 0);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     DominoUiKt.PlaceTileHint((Function0) rememberedValue6, null, null, composer, 0, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-777500559);
-                    Map translations = Translations.translations;
-                    TextComposables.text(Translations.translate("empty_board", strings), null, ColorPalette.HINT, Dimens.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    TextComposables.text(Translations.translate("empty_board", language), null, ColorPalette.HINT, Dimens.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 261098);
                     composer.end(false);
                 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Locale;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -24,8 +23,8 @@ public final class RoundEndScreen implements Function3 {
     public final Language language;
     public final long accentColor;
     public final ObservableState state;
-    public final HapticFeedback controller;
-    public final SoundPlayer host;
+    public final HapticFeedback feedback;
+    public final SoundPlayer listener;
     public final Object payload;
     public final Function0 onExit;
 
@@ -34,14 +33,14 @@ public final class RoundEndScreen implements Function3 {
      * The second ObservableState is stored as payload and cast back to ObservableState there.
      */
     public RoundEndScreen(Language language, ObservableState state, long accentColor, ObservableState payload,
-            HapticFeedback controller, SoundPlayer host, Function0 onExit) {
+            HapticFeedback feedback, SoundPlayer listener, Function0 onExit) {
         kind = 2;
         this.language = language;
         this.state = state;
         this.accentColor = accentColor;
         this.payload = payload;
-        this.controller = controller;
-        this.host = host;
+        this.feedback = feedback;
+        this.listener = listener;
         this.onExit = onExit;
     }
 
@@ -97,7 +96,7 @@ public final class RoundEndScreen implements Function3 {
                     Composables.card(Widgets.padding(ColorKit.border(SizeModifiers.width(emptyModifier, 320.0F), 1.0F,
                             ColorKit.colorFromInt(822083583), CornerShapes.rounded(16.0F)), 16.0F), shape, colors, null,
                             Composables.lambda(765332659, new RoundEndScreen(this.language, this.accentColor,
-                                    this.state, this.controller, this.host, roundAction, this.onExit, 1), composer),
+                                    this.state, this.feedback, this.listener, roundAction, this.onExit, 1), composer),
                             composer, 196608);
                     composer.end(true);
                     return done;
@@ -105,7 +104,6 @@ public final class RoundEndScreen implements Function3 {
             case 1:
                 {
                     // Round result, score table and the next-round / match-over buttons
-                    Map translations = Translations.translations;
                     DominoGameViewModel roundAction = (DominoGameViewModel) payload;
                     ColumnContent column = (ColumnContent) arg0;
                     UiComposer composer = (UiComposer) arg1;
@@ -402,8 +400,8 @@ public final class RoundEndScreen implements Function3 {
                         // end(true) of this case.
                         composer.end(true);
                         boolean matchOver = ((GameState) gameState.getValue()).matchOver;
-                        HapticFeedback controller = this.controller;
-                        SoundPlayer host = this.host;
+                        HapticFeedback feedback = this.feedback;
+                        SoundPlayer listener = this.listener;
                         // While the match continues, the buttons go through a confirming step held
                         // in remembered state. Once matchOver is true, an exit button and a next
                         // button are shown instead.
@@ -486,13 +484,13 @@ public final class RoundEndScreen implements Function3 {
                                 // changedInstance call runs on each pass; || would stop at the
                                 // first one that reports a change. The cached handler is rebuilt
                                 // when any input it captures changes, so it never keeps an old
-                                // controller, host, round action or state.
+                                // feedback, listener, round action or state.
                                 boolean nextChanged = composer.changed(confirming) | composer.changed(gameState)
-                                        | composer.changedInstance(controller) | composer.changedInstance(host)
+                                        | composer.changedInstance(feedback) | composer.changedInstance(listener)
                                         | composer.changedInstance(roundAction);
                                 Object nextClick = composer.rememberedValue();
                                 if (nextChanged || nextClick == emptySlot) {
-                                    nextClick = new NextRoundHandler(controller, host, roundAction, confirming,
+                                    nextClick = new NextRoundHandler(feedback, listener, roundAction, confirming,
                                             gameState, 3);
                                     composer.updateRememberedValue(nextClick);
                                 }
@@ -523,10 +521,10 @@ public final class RoundEndScreen implements Function3 {
                                 // leaves out roundAction because ConfirmHandler does not capture
                                 // it.
                                 boolean nextChanged = composer.changed(confirming) | composer.changed(gameState)
-                                        | composer.changedInstance(controller) | composer.changedInstance(host);
+                                        | composer.changedInstance(feedback) | composer.changedInstance(listener);
                                 Object nextClick = composer.rememberedValue();
                                 if (nextChanged || nextClick == emptySlot) {
-                                    nextClick = new ConfirmHandler(controller, host, confirming, gameState, 1);
+                                    nextClick = new ConfirmHandler(feedback, listener, confirming, gameState, 1);
                                     composer.updateRememberedValue(nextClick);
                                 }
                                 Widgets.button((Function0) nextClick, nextModifier, false, nextShape, nextColors, null,
@@ -589,12 +587,12 @@ public final class RoundEndScreen implements Function3 {
                             // Every input ExitHandler captures is checked with |, so all calls
                             // run. A new onExit callback also replaces the cached handler.
                             boolean exitInputsChanged = composer.changed(gameState)
-                                    | composer.changedInstance(controller) | composer.changedInstance(host);
+                                    | composer.changedInstance(feedback) | composer.changedInstance(listener);
                             Function0 onExit = this.onExit;
                             boolean exitChanged = exitInputsChanged | composer.changed(onExit);
                             Object exitClick = composer.rememberedValue();
                             if (exitChanged || exitClick == emptySlot) {
-                                exitClick = new ExitHandler(controller, host, onExit, gameState, 0);
+                                exitClick = new ExitHandler(feedback, listener, onExit, gameState, 0);
                                 composer.updateRememberedValue(exitClick);
                             }
                             Widgets.outlinedButton((Function0) exitClick, exitModifier, false, exitShape, exitColors,
@@ -616,11 +614,11 @@ public final class RoundEndScreen implements Function3 {
                                     (SemanticsBlock) nextSemantics);
                             // The next-match handler captures roundAction but not the confirming
                             // state, because that state only exists while the match is not over.
-                            boolean nextChanged = composer.changed(gameState) | composer.changedInstance(controller)
-                                    | composer.changedInstance(host) | composer.changedInstance(roundAction);
+                            boolean nextChanged = composer.changed(gameState) | composer.changedInstance(feedback)
+                                    | composer.changedInstance(listener) | composer.changedInstance(roundAction);
                             Object nextClick = composer.rememberedValue();
                             if (nextChanged || nextClick == emptySlot) {
-                                nextClick = new TurnActionCallback(controller, host, roundAction, gameState, 2);
+                                nextClick = new TurnActionCallback(feedback, listener, roundAction, gameState, 2);
                                 composer.updateRememberedValue(nextClick);
                             }
                             Widgets.button((Function0) nextClick, nextModifier, false, nextShape, nextColors, null,
@@ -676,7 +674,6 @@ public final class RoundEndScreen implements Function3 {
                         Updaters.apply(composer, onAttach);
                         NodeSetter setModifier = NodeActions.SET_MODIFIER;
                         Updaters.set(composer, setModifier, modifier);
-                        Map translations = Translations.translations;
                         String title = Translations.translate("exit_title", language);
                         long white = ColorValues.WHITE;
                         Texts.text(title, null, white, Units.sp(20), TextWeight.BOLD, 0L, new TextAlignSpec(3), 0L, 0,
@@ -739,19 +736,19 @@ public final class RoundEndScreen implements Function3 {
                         UiModifier confirmModifier = SemanticsModifiers.semantics(confirmCell,
                                 (SemanticsBlock) confirmSemantics);
                         boolean confirmChanged = composer.changed(confirmState);
-                        HapticFeedback controller = this.controller;
+                        HapticFeedback feedback = this.feedback;
                         // The checks are chained with | so every call runs. A change to the
-                        // confirm state, controller, host, dialog state or onExit rebuilds the
+                        // confirm state, feedback, listener, dialog state or onExit rebuilds the
                         // cached ExitConfirmHandler.
-                        boolean controllerChanged = confirmChanged | composer.changedInstance(controller);
-                        SoundPlayer host = this.host;
-                        boolean hostChanged = controllerChanged | composer.changedInstance(host)
+                        boolean controllerChanged = confirmChanged | composer.changedInstance(feedback);
+                        SoundPlayer listener = this.listener;
+                        boolean hostChanged = controllerChanged | composer.changedInstance(listener)
                                 | composer.changed(dialogState);
                         Function0 onExit = this.onExit;
                         boolean anyChanged = hostChanged | composer.changed(onExit);
                         Object confirmClick = composer.rememberedValue();
                         if (anyChanged || confirmClick == emptySlot) {
-                            confirmClick = new ExitConfirmHandler(controller, host, onExit, confirmState, dialogState);
+                            confirmClick = new ExitConfirmHandler(feedback, listener, onExit, confirmState, dialogState);
                             composer.updateRememberedValue(confirmClick);
                         }
                         Widgets.button((Function0) confirmClick, confirmModifier, false, confirmShape, confirmColors,
@@ -773,14 +770,14 @@ public final class RoundEndScreen implements Function3 {
      * Case 0 uses this constructor to build the kind-1 card content, with roundAction as payload.
      * Its parameter order (accentColor before state) differs from the first constructor.
      */
-    public RoundEndScreen(Language language, long accentColor, ObservableState state, HapticFeedback controller,
-            SoundPlayer host, DominoGameViewModel roundAction, Function0 onExit, int kind) {
+    public RoundEndScreen(Language language, long accentColor, ObservableState state, HapticFeedback feedback,
+            SoundPlayer listener, DominoGameViewModel roundAction, Function0 onExit, int kind) {
         this.kind = kind;
         this.language = language;
         this.accentColor = accentColor;
         this.state = state;
-        this.controller = controller;
-        this.host = host;
+        this.feedback = feedback;
+        this.listener = listener;
         this.payload = roundAction;
         this.onExit = onExit;
     }

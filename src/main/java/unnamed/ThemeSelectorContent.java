@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -110,7 +108,6 @@ public final class ThemeSelectorContent implements Function3 {
                         Updaters.apply(composer, applyHash);
                         NodeSetter setModifier = NodeActions.SET_MODIFIER;
                         Updaters.set(composer, setModifier, modifier);
-                        Map map = Translations.translations;
                         String soundLabel = Translations.translate("sound_effects", themeKey);
                         long textColor = ColorValues.WHITE;
                         Texts.text(soundLabel, null, textColor, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -202,7 +199,6 @@ public final class ThemeSelectorContent implements Function3 {
                         Updaters.updateHash(composer, hash, NodeActions.SET_KEY_HASH);
                         Updaters.apply(composer, NodeActions.ON_ATTACH);
                         Updaters.set(composer, NodeActions.SET_MODIFIER, modifier);
-                        Map map = Translations.translations;
                         String neonLabel = Translations.translate("tile_neon", themeKey);
                         ObservableState state = this.stateHolder;
                         boolean neonSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.NEON;
@@ -268,7 +264,6 @@ public final class ThemeSelectorContent implements Function3 {
                         Updaters.updateHash(composer, hash, NodeActions.SET_KEY_HASH);
                         Updaters.apply(composer, NodeActions.ON_ATTACH);
                         Updaters.set(composer, NodeActions.SET_MODIFIER, modifier);
-                        Map map = Translations.translations;
                         String deepGrayLabel = Translations.translate("board_deep_gray", themeKey);
                         // Swatch colors are fixed constants that do not depend on tint. Tint is
                         // passed to each option separately.
@@ -337,7 +332,6 @@ public final class ThemeSelectorContent implements Function3 {
                         // Opened here and closed by end(false) after the loop, around the three
                         // per-option boxes.
                         composer.startReplaceGroup(1132922722);
-                        Map map = Translations.translations;
                         Pair[] options = new Pair[3];
                         String fastLabel = Translations.translate("ai_speed_fast", themeKey);
                         options[0] = new Pair(AiSpeed.FAST, fastLabel);

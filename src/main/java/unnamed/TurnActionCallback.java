@@ -3,7 +3,6 @@ package unnamed;
 import com.quavenia.domino.data.DominoTile;
 
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +84,6 @@ public final class TurnActionCallback implements Function0 {
                             // The turn moves to AI_LEFT at a four-player table and to AI_TOP
                             // otherwise.
                             Seat next = ((GameState) gameState.getValue()).playerCount == 4 ? Seat.AI_LEFT : Seat.AI_TOP;
-                            Map map = Translations.translations;
                             gameState.setValue(current.copy(current.rule, current.playerHand, current.topHand, current.leftHand, current.rightHand, current.boneyard, current.chain, next, current.playerScore, current.topScore, current.leftScore, current.rightScore, current.round, Translations.translate("you_passed", ((GameState) gameState.getValue()).language), current.roundOver, current.roundWinnerName, current.roundPoints, current.matchOver, current.matchWinnerName, current.matchWinner, current.roundWinner, current.theme, current.tableColor, current.soundEnabled, current.hapticsEnabled, current.language, current.playerCount, current.speed));
                             // The AI turn is scheduled only after the state with the next seat has
                             // been published.
