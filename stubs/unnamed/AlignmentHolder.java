@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion (set-A name): the two-way alignments.
+// Stand-in for Compose's Alignment companion: the two-way alignments.
 package unnamed;
 
 public final class AlignmentHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion (set-B name).
+// Stand-in for Compose's Alignment companion.
 package unnamed;
 
 public final class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (a Box's, set-B name), the same type as MeasurePolicy.
+// Stand-in for Compose's MeasurePolicy (a Box's), the same type as MeasurePolicy.
 package unnamed;
 
 public final class BoxLayoutPolicy extends MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box measure policies (boxMeasurePolicy, set A; rememberPolicy, set B).
+// Stand-in for Compose's Box measure policies (boxMeasurePolicy and rememberPolicy).
 package unnamed;
 
 public final class BoxLayouts {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(...) builders and Modifier.border (set-B names).
+// Stand-in for Compose's Color(...) builders and Modifier.border.
 package unnamed;
 
 public final class ColorKit {

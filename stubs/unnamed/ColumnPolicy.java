@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (a Column's, set-B name), the same type as MeasurePolicy.
+// Stand-in for Compose's MeasurePolicy (a Column's), the same type as MeasurePolicy.
 package unnamed;
 
 public final class ColumnPolicy extends MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (set-B name).
+// Stand-in for Compose's columnMeasurePolicy.
 package unnamed;
 
 public final class Columns {

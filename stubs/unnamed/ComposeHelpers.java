@@ -1,5 +1,5 @@
 // Stand-in for Compose's LaunchedEffect, Animatable(...), Modifier.alpha and Kotlin's index-overflow
-// throw (set-A names).
+// throw.
 package unnamed;
 
 public final class ComposeHelpers {

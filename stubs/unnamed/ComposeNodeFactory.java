@@ -1,5 +1,5 @@
 // Stand-in for Compose's node factory (LayoutNode's constructor reference). NodeConstructor is
-// the same type under the first commit's other name.
+// the same type under another name.
 package unnamed;
 
 public interface ComposeNodeFactory {

@@ -2,7 +2,7 @@
 // content runs top to bottom on every pass; groups nest and keep their remembered values, matched to
 // the last pass by key (and data key, for movable groups) in order, so a value survives recomposition
 // and a group that goes away forgets its own values; nodes nest into a new LayoutNode tree each pass.
-// UiComposer is the same composer under the first commit's set-B names.
+// UiComposer is the same composer under another name.
 package unnamed;
 
 import android.view.View;
@@ -156,7 +156,7 @@ public class ComposerImpl {
         onFieldsChanged();
     }
 
-    /** Lets the aliases under other names mirror inserting and the key hash in their own fields. */
+    /** Lets UiComposer mirror the key hash in its own field. */
     protected void onFieldsChanged() {
     }
 

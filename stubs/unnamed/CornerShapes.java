@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape(dp) (set-B name).
+// Stand-in for Compose's RoundedCornerShape(dp).
 package unnamed;
 
 public final class CornerShapes {

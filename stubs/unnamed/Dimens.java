@@ -1,4 +1,4 @@
-// Stand-in for Compose's units and Modifier.scale (set-A names): sp gives a text size, sizeOf scales.
+// Stand-in for Compose's units and Modifier.scale: sp gives a text size, sizeOf scales.
 package unnamed;
 
 public final class Dimens {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FillElement (set-B name): fills the incoming width, height or both.
+// Stand-in for Compose's FillElement: fills the incoming width, height or both.
 package unnamed;
 
 public class FillModifier extends ModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement and RectangleShape constants (set-B names).
+// Stand-in for Compose's Arrangement and RectangleShape constants.
 package unnamed;
 
 public final class LayoutDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's inlined layout helpers (set-A name): the "set the key hash, then initialize"
+// Stand-in for Compose's inlined layout helpers: the "set the key hash, then initialize"
 // step, and clampedOffset, the position that centres a box of one size on a span of another.
 package unnamed;
 

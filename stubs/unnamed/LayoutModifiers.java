@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifier functions (set-A name, and the one implementation that the other
+// Stand-in for Compose's modifier functions (the one implementation that the other
 // names hand on to): fill, size, padding, weight, scale, alpha, background, border, clip, clickable.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's Companion (set-B name), the same object as ComposeNodeHolder.Companion.
+// Stand-in for ComposeUiNode's Companion, the same object as ComposeNodeHolder.Companion.
 package unnamed;
 
 public interface LayoutNodes extends ComposeNodeHolder {

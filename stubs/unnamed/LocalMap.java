@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (set-B name), the same type as CompositionLocalMap.
+// Stand-in for Compose's CompositionLocalMap, the same type as CompositionLocalMap.
 package unnamed;
 
 import android.view.View;

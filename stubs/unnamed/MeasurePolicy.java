@@ -1,6 +1,6 @@
 // Stand-in for Compose's MeasurePolicy: which layout a node is (Box, Row, Column) with its arrangement
 // and alignment, recorded, not measured. RowPolicy, ColumnPolicy and BoxLayoutPolicy are the
-// same type under the first commit's other names.
+// same type under other names.
 package unnamed;
 
 public class MeasurePolicy {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier: an ordered list of elements that a node records. UiModifier is the
-// same type under the first commit's other name.
+// same type under another name.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the empty Modifier (set-A name), the same object as ModifierRoot.INSTANCE.
+// Stand-in for the empty Modifier, the same object as ModifierRoot.INSTANCE.
 package unnamed;
 
 public final class ModifierCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifier factories (set-A names): materialize (runs composed factories),
+// Stand-in for Compose's modifier factories: materialize (runs composed factories),
 // offset and composed. ModifierMaterializer hands on to materialize.
 package unnamed;
 

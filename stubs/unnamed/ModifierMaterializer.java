@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier (set-B name); hands on to ModifierFactories.materialize.
+// Stand-in for Compose's materializeModifier; hands on to ModifierFactories.materialize.
 package unnamed;
 
 public final class ModifierMaterializer {

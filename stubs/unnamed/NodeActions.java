@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's constructor and setters (set-B names), the same objects as
+// Stand-in for ComposeUiNode.Companion's constructor and setters, the same objects as
 // ComposeNodeSetters'.
 package unnamed;
 

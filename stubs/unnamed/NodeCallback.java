@@ -1,4 +1,4 @@
-// Stand-in for Compose's node initializer (set-B name), the same type as ComposeInitializer.
+// Stand-in for Compose's node initializer, the same type as ComposeInitializer.
 package unnamed;
 
 public interface NodeCallback extends ComposeInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node factory (set-B name), the same type as ComposeNodeFactory.
+// Stand-in for Compose's node factory, the same type as ComposeNodeFactory.
 package unnamed;
 
 public interface NodeConstructor extends ComposeNodeFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's inlined "set the key hash, then initialize" step (set-B name); hands on to Updater.
+// Stand-in for Compose's inlined "set the key hash, then initialize" step; hands on to Updater.
 package unnamed;
 
 public final class NodeHelpers {

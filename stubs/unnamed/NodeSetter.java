@@ -1,4 +1,4 @@
-// Stand-in for Compose's node setter (set-B name), the same type as ComposeSetter.
+// Stand-in for Compose's node setter, the same type as ComposeSetter.
 package unnamed;
 
 public interface NodeSetter extends ComposeSetter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState<T> (set A name), the same type as ObservableState.
+// Stand-in for Compose's MutableState<T>, the same type as ObservableState.
 package unnamed;
 
 public interface PlayerState extends ObservableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope.weight(1f) (set-B name).
+// Stand-in for Compose's RowScope.weight(1f).
 package unnamed;
 
 public final class RowCells {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (a Row's, set-B name), the same type as MeasurePolicy.
+// Stand-in for Compose's MeasurePolicy (a Row's), the same type as MeasurePolicy.
 package unnamed;
 
 public final class RowPolicy extends MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy (set-B name).
+// Stand-in for Compose's rowMeasurePolicy.
 package unnamed;
 
 public final class Rows {

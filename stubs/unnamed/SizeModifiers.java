@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (set-B names); the fill elements are SizeKt's own objects.
+// Stand-in for Compose's size modifiers; the fill elements are SizeKt's own objects.
 package unnamed;
 
 public final class SizeModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion (set-B name): EMPTY is the empty-slot marker.
+// Stand-in for Composer.Companion: EMPTY is the empty-slot marker.
 package unnamed;
 
 public final class SlotMarkers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.background and CardDefaults.cardColors (set-B names).
+// Stand-in for Compose's Modifier.background and CardDefaults.cardColors.
 package unnamed;
 
 public final class SurfaceUtils {

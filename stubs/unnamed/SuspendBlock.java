@@ -1,4 +1,4 @@
-// Stand-in for the block of Compose's LaunchedEffect (set-B name), the same type as ComposeBlock.
+// Stand-in for the block of Compose's LaunchedEffect, the same type as ComposeBlock.
 package unnamed;
 
 public interface SuspendBlock extends ComposeBlock {

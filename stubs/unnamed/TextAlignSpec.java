@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (set-B name), the same type as TextAlignment.
+// Stand-in for Compose's TextAlign, the same type as TextAlignment.
 package unnamed;
 
 public class TextAlignSpec extends TextAlignment {

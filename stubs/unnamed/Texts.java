@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Text (set-B name); hands on to TextComposables.text.
+// Stand-in for Compose material's Text; hands on to TextComposables.text.
 package unnamed;
 
 public final class Texts {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's composer under the set-B names: the same composer as ComposerImpl.
+// Stand-in for Jetpack Compose's composer under another name: the same composer as ComposerImpl.
 package unnamed;
 
 import android.view.View;

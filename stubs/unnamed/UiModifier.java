@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (set-B name), the same type as Modifier.
+// Stand-in for Compose's Modifier, the same type as Modifier.
 package unnamed;
 
 public interface UiModifier extends Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's units and Modifier.scale (set-B names); hands on to Dimens.
+// Stand-in for Compose's units and Modifier.scale; hands on to Dimens.
 package unnamed;
 
 public final class Units {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (set-B names); hands on to Updater.
+// Stand-in for Compose's Updater; hands on to Updater.
 package unnamed;
 
 public final class Updaters {

@@ -1,5 +1,5 @@
 // Stand-in for Compose material's Button and OutlinedButton, Modifier.padding, LaunchedEffect and
-// Animatable (set-B names).
+// Animatable.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -23,10 +23,10 @@ import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.EdgeToEdgeStrategy;
-import unnamed.LazyAndOwnerUtils;
 import unnamed.LifecycleIds;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.SavedStateIds;
+import unnamed.SavedStateRegistryOwnerLookup;
 import unnamed.SetupTriggerView;
 import unnamed.ViewModelIds;
 import unnamed.ViewModelStoreOwnerLookup;
@@ -119,7 +119,7 @@ public final class MainActivity extends BaseComponentActivity {
 		if (ViewModelStoreOwnerLookup.findViewModelStoreOwner(rootDecorView) == null) {
 			rootDecorView.setTag(ViewModelIds.view_tree_view_model_store_owner, this);
 		}
-		if (LazyAndOwnerUtils.findSavedStateRegistryOwner(rootDecorView) == null) {
+		if (SavedStateRegistryOwnerLookup.findSavedStateRegistryOwner(rootDecorView) == null) {
 			rootDecorView.setTag(SavedStateIds.view_tree_saved_state_registry_owner, this);
 		}
 		this.setContentView(composeView, ComposeViewDefaults.LAYOUT_PARAMS);

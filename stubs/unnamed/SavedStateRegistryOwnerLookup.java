@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.View;
 
-public final class LazyAndOwnerUtils {
-    private LazyAndOwnerUtils() {
+public final class SavedStateRegistryOwnerLookup {
+    private SavedStateRegistryOwnerLookup() {
     }
 
     public static Object findSavedStateRegistryOwner(View view) {
