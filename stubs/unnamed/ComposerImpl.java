@@ -22,10 +22,10 @@ public class ComposerImpl {
     private final Group root = new Group(0, null);
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<LayoutNode> nodes = new ArrayDeque<>();
-    private final LocalMap locals;
+    private final CompositionLocalMap locals;
 
     public ComposerImpl(View view) {
-        this.locals = new LocalMap(view);
+        this.locals = new CompositionLocalMap(view);
     }
 
     /** Runs one pass of content into a new node tree, reusing the last pass's groups. */

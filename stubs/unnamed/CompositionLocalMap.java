@@ -1,5 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap: the composition's locals, here the host view. LocalMap
-// is the same type.
+// Stand-in for Compose's CompositionLocalMap: the composition's locals, here the host view.
 package unnamed;
 
 import android.view.View;

@@ -15,8 +15,8 @@ public class UiComposer extends ComposerImpl {
         compoundKeyHash = compositeKeyHash;
     }
 
-    public final LocalMap currentLocals() {
-        return (LocalMap) currentCompositionLocals();
+    public final CompositionLocalMap currentLocals() {
+        return (CompositionLocalMap) currentCompositionLocals();
     }
 
     public final boolean changedInt(int value) {

@@ -71,7 +71,7 @@ public final class RoundEndScreen implements Function3 {
                             ColorValues.withAlpha(0.75F, ColorValues.BLACK), LayoutDefaults.RECTANGLE_SHAPE);
                     BoxLayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier modifier = ModifierMaterializer.materialize(composer, overlay);
                     LayoutNodes.Companion.getClass();
                     NodeConstructor constructor = NodeActions.CONSTRUCTOR;
@@ -119,7 +119,7 @@ public final class RoundEndScreen implements Function3 {
                                 new SpacedArrangement(16.0F, new CenterAligner(1, (byte) 0)), centerHorizontally,
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor constructor = NodeActions.CONSTRUCTOR;
@@ -227,7 +227,7 @@ public final class RoundEndScreen implements Function3 {
                                 new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.START,
                                 composer, 6);
                         int scoresHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap scoresLocals = composer.currentLocals();
+                        CompositionLocalMap scoresLocals = composer.currentLocals();
                         UiModifier scoresMaterialized = ModifierMaterializer.materialize(composer, scoresModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -245,7 +245,7 @@ public final class RoundEndScreen implements Function3 {
                         // row.
                         RowPolicy firstRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 6);
                         int firstRowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap firstRowLocals = composer.currentLocals();
+                        CompositionLocalMap firstRowLocals = composer.currentLocals();
                         UiModifier firstRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
                         composer.startNode();
                         if (composer.inserting) {
@@ -260,7 +260,7 @@ public final class RoundEndScreen implements Function3 {
                         VerticalArrangement center = LayoutDefaults.CENTER;
                         ColumnPolicy playerPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
                         int playerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap playerLocals = composer.currentLocals();
+                        CompositionLocalMap playerLocals = composer.currentLocals();
                         UiModifier playerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -295,7 +295,7 @@ public final class RoundEndScreen implements Function3 {
                         composer.end(true);
                         ColumnPolicy aiTopPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
                         int aiTopHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap aiTopLocals = composer.currentLocals();
+                        CompositionLocalMap aiTopLocals = composer.currentLocals();
                         UiModifier aiTopModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -328,7 +328,7 @@ public final class RoundEndScreen implements Function3 {
                             RowPolicy secondRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer,
                                     6);
                             int secondRowHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap secondRowLocals = composer.currentLocals();
+                            CompositionLocalMap secondRowLocals = composer.currentLocals();
                             UiModifier secondRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
                             composer.startNode();
                             if (composer.inserting) {
@@ -343,7 +343,7 @@ public final class RoundEndScreen implements Function3 {
                             ColumnPolicy aiLeftPolicy = Columns.measurePolicy(center, centerHorizontally, composer,
                                     48);
                             int aiLeftHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap aiLeftLocals = composer.currentLocals();
+                            CompositionLocalMap aiLeftLocals = composer.currentLocals();
                             UiModifier aiLeftModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -366,7 +366,7 @@ public final class RoundEndScreen implements Function3 {
                             ColumnPolicy aiRightPolicy = Columns.measurePolicy(center, centerHorizontally, composer,
                                     48);
                             int aiRightHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap aiRightLocals = composer.currentLocals();
+                            CompositionLocalMap aiRightLocals = composer.currentLocals();
                             UiModifier aiRightModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -430,7 +430,7 @@ public final class RoundEndScreen implements Function3 {
                                         new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)),
                                         centerVertically, composer, 6);
                                 int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap buttonRowLocals = composer.currentLocals();
+                                CompositionLocalMap buttonRowLocals = composer.currentLocals();
                                 UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -556,7 +556,7 @@ public final class RoundEndScreen implements Function3 {
                                     new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), centerVertically,
                                     composer, 6);
                             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap buttonRowLocals = composer.currentLocals();
+                            CompositionLocalMap buttonRowLocals = composer.currentLocals();
                             UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
                             composer.startNode();
                             if (composer.inserting) {
@@ -653,7 +653,7 @@ public final class RoundEndScreen implements Function3 {
                                 new SpacedArrangement(16.0F, new CenterAligner(1, (byte) 0)), centerHorizontally,
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor constructor = NodeActions.CONSTRUCTOR;
@@ -685,7 +685,7 @@ public final class RoundEndScreen implements Function3 {
                                 new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)),
                                 Alignments.CENTER_VERTICALLY, composer, 6);
                         int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap buttonRowLocals = composer.currentLocals();
+                        CompositionLocalMap buttonRowLocals = composer.currentLocals();
                         UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {

@@ -83,7 +83,7 @@ public final class ThemeSelectorContent implements Function3 {
                         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = Rows.measurePolicy(arrangement, alignment, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
@@ -143,7 +143,7 @@ public final class ThemeSelectorContent implements Function3 {
                         // Hash, locals and modifier are read again for the second row instead of
                         // reusing the first row's values.
                         int hapticHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap hapticLocals = composer.currentLocals();
+                        CompositionLocalMap hapticLocals = composer.currentLocals();
                         Modifier hapticModifier = ModifierFactories.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
@@ -184,7 +184,7 @@ public final class ThemeSelectorContent implements Function3 {
                         FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
                         MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
@@ -249,7 +249,7 @@ public final class ThemeSelectorContent implements Function3 {
                         FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
                         MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
@@ -314,7 +314,7 @@ public final class ThemeSelectorContent implements Function3 {
                         FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
                         MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
@@ -365,7 +365,7 @@ public final class ThemeSelectorContent implements Function3 {
                             Modifier clickable = LayoutModifiers.padding(LayoutModifiers.clickable(styled, (Function0) onSelect), 12.0F);
                             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                             int itemHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap itemLocals = composer.currentLocals();
+                            CompositionLocalMap itemLocals = composer.currentLocals();
                             Modifier itemModifier = ModifierFactories.materialize(composer, clickable);
                             LayoutNodes.Companion.getClass();
                             NodeConstructor itemFactory = NodeActions.CONSTRUCTOR;
