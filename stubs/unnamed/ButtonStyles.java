@@ -7,11 +7,11 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
-    public static ButtonPalette filledColors(long container, long content, UiComposer composer) {
+    public static ButtonPalette filledColors(long container, long content, ComposerImpl composer) {
         return new ButtonPalette(container, content);
     }
 
-    public static ButtonPalette outlinedColors(long content, UiComposer composer) {
+    public static ButtonPalette outlinedColors(long content, ComposerImpl composer) {
         return new ButtonPalette(ColorValues.TRANSPARENT, content);
     }
 }

@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int flags) {
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int flags) {
         return new ColumnPolicy("Column", arrangement, alignment);
     }
 }

@@ -7,12 +7,12 @@ public final class Composables {
     private Composables() {
     }
 
-    public static ComposableLambda lambda(int key, Function3 body, UiComposer composer) {
+    public static ComposableLambda lambda(int key, Function3 body, ComposerImpl composer) {
         return new ComposableLambda(key, body);
     }
 
     public static void card(UiModifier modifier, Object shape, PanelColors colors, Object border, Function3 content,
-            UiComposer composer, int flags) {
+            ComposerImpl composer, int flags) {
         LayoutNode node = composer.startLeaf("Card", modifier);
         node.color = colors.container;
         node.style = colors;

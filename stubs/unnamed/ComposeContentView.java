@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeContentView extends View {
-    private final UiComposer composer = new UiComposer(this);
+    private final ComposerImpl composer = new ComposerImpl(this);
     private final Runnable recompose = this::recompose;
     private ComposableContent content;
     private LayoutNode root = new LayoutNode();

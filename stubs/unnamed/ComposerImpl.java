@@ -2,7 +2,6 @@
 // content runs top to bottom on every pass; groups nest and keep their remembered values, matched to
 // the last pass by key (and data key, for movable groups) in order, so a value survives recomposition
 // and a group that goes away forgets its own values; nodes nest into a new LayoutNode tree each pass.
-// UiComposer is the same composer under another name.
 package unnamed;
 
 import android.view.View;
@@ -153,11 +152,6 @@ public class ComposerImpl {
             hash = hash * 31 + group.key;
         }
         compositeKeyHash = hash;
-        onFieldsChanged();
-    }
-
-    /** Lets UiComposer mirror the key hash in its own field. */
-    protected void onFieldsChanged() {
     }
 
     /** A group of the slot table: its remembered values and child groups. */

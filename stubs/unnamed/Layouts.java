@@ -47,13 +47,12 @@ public final class Layouts {
     }
 
     public static void button(ComposerImpl composer, String label, Modifier modifier, long color, Function0 onClick) {
-        UiComposer uiComposer = (UiComposer) composer;
         Widgets.button(onClick::invoke, (UiModifier) modifier, true, CornerShapes.rounded(8.0F),
-                ButtonStyles.filledColors(color, ColorValues.BLACK, uiComposer), null, null, null,
+                ButtonStyles.filledColors(color, ColorValues.BLACK, composer), null, null, null,
                 (scope, c, flags) -> {
                     text(composer, label, ColorValues.BLACK, 14);
                     return Unit.INSTANCE;
-                }, uiComposer, 0, 0);
+                }, composer, 0, 0);
     }
 
     private static void layout(ComposerImpl composer, MeasurePolicy policy, Modifier modifier, Runnable content) {

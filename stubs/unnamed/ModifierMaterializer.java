@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
+    public static UiModifier materialize(ComposerImpl composer, UiModifier modifier) {
         return (UiModifier) ModifierFactories.materialize(composer, modifier);
     }
 }

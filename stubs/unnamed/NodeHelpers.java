@@ -5,7 +5,7 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void updateHashAndApply(int hash, UiComposer composer, NodeSetter setter, UiComposer same, NodeCallback callback) {
+    public static void updateHashAndApply(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl same, NodeCallback callback) {
         Updater.setHashAndInitialize(hash, composer, setter, callback);
     }
 }

@@ -8,7 +8,7 @@ public final class RememberedStates {
     }
 
     /** The state that the factory makes on the first pass, kept for later passes. */
-    public static Object rememberState(Object[] keys, Function0 factory, UiComposer composer) {
+    public static Object rememberState(Object[] keys, Function0 factory, ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == SlotMarkers.EMPTY) {
             state = factory.invoke();

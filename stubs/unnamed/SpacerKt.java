@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(UiComposer composer, Modifier modifier) {
+    public static void Spacer(ComposerImpl composer, Modifier modifier) {
         composer.startLeaf("Spacer", modifier);
         composer.end(true);
     }

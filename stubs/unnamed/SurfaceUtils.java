@@ -9,7 +9,7 @@ public final class SurfaceUtils {
         return LayoutModifiers.background(modifier, color, shape);
     }
 
-    public static PanelColors cardColors(long containerColor, UiComposer composer, int flags) {
+    public static PanelColors cardColors(long containerColor, ComposerImpl composer, int flags) {
         return new PanelColors(containerColor, ColorValues.WHITE);
     }
 }

@@ -6,7 +6,7 @@ public final class SwitchDefaults {
     private SwitchDefaults() {
     }
 
-    public static ButtonPalette colors(long uncheckedColor, long checkedColor, UiComposer composer) {
+    public static ButtonPalette colors(long uncheckedColor, long checkedColor, ComposerImpl composer) {
         return new ButtonPalette(checkedColor, uncheckedColor);
     }
 }

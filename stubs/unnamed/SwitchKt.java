@@ -9,7 +9,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean unused, ButtonPalette colors, UiComposer composer,
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean unused, ButtonPalette colors, ComposerImpl composer,
             int flags) {
         LayoutNode node = composer.startLeaf("Switch", modifier);
         node.checked = checked;

@@ -5,15 +5,15 @@ public final class Updaters {
     private Updaters() {
     }
 
-    public static void set(UiComposer composer, NodeSetter setter, Object value) {
+    public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
         Updater.set(composer, setter, value);
     }
 
-    public static void updateHash(UiComposer composer, Integer hash, NodeSetter setter) {
+    public static void updateHash(ComposerImpl composer, Integer hash, NodeSetter setter) {
         Updater.setInt(composer, hash, setter);
     }
 
-    public static void apply(UiComposer composer, NodeCallback callback) {
+    public static void apply(ComposerImpl composer, NodeCallback callback) {
         Updater.initialize(composer, callback);
     }
 }

@@ -10,18 +10,18 @@ public final class Widgets {
     }
 
     public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, ButtonPalette colors,
-            Object elevation, Object border, Object contentPadding, Function3 content, UiComposer composer, int flags,
+            Object elevation, Object border, Object contentPadding, Function3 content, ComposerImpl composer, int flags,
             int defaults) {
         control("Button", onClick, modifier, enabled, colors, content, composer);
     }
 
     public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape,
-            ButtonPalette colors, Object border, Object contentPadding, Function3 content, UiComposer composer, int flags) {
+            ButtonPalette colors, Object border, Object contentPadding, Function3 content, ComposerImpl composer, int flags) {
         control("OutlinedButton", onClick, modifier, enabled, colors, content, composer);
     }
 
     private static void control(String kind, Function0 onClick, UiModifier modifier, boolean enabled, ButtonPalette colors,
-            Function3 content, UiComposer composer) {
+            Function3 content, ComposerImpl composer) {
         LayoutNode node = composer.startLeaf(kind, modifier);
         node.onClick = onClick;
         node.checked = null;
@@ -35,7 +35,7 @@ public final class Widgets {
         return LayoutModifiers.padding(modifier, all);
     }
 
-    public static void launchedEffect(UiComposer composer, SuspendBlock block, Object key) {
+    public static void launchedEffect(ComposerImpl composer, SuspendBlock block, Object key) {
         ComposeHelpers.launchedEffect(composer, block, key);
     }
 

@@ -30,7 +30,7 @@ public final class ButtonLabel implements Function3 {
         // The outlined buttons (cancel, MENU) have white content, the filled ones black.
         long color = this.kind < 8 && this.kind % 2 == 0 ? ColorValues.WHITE : ColorValues.BLACK;
         Texts.text(label(this.kind, this.language), null, color, Units.sp(14), TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
-                null, (UiComposer) composer, 0, 0, 0);
+                null, (ComposerImpl) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class DominoUiKt {
      * above the label. The selected card has a tint border and fill, its label in the tint, and its
      * node checked.
      */
-    public static void ScoreCard(TileStyle style, String label, boolean selected, long tint, Function0 onClick, Modifier modifier, UiComposer composer, int flags) {
+    public static void ScoreCard(TileStyle style, String label, boolean selected, long tint, Function0 onClick, Modifier modifier, ComposerImpl composer, int flags) {
         Modifier card = LayoutModifiers.padding(optionFrame(modifier == null ? ModifierRoot.INSTANCE : modifier, selected, tint, 10.0F, onClick), 8.0F);
         Layouts.column(composer, card, () -> {
             composer.currentNode().checked = selected;
@@ -136,7 +136,7 @@ public final class DominoUiKt {
      * A clickable swatch of a board colour above its label. The selected one has a tint border, its
      * label in the tint, and its node checked.
      */
-    public static void BoardColorOption(BoardColor color, String label, long swatch, boolean selected, long tint, Function0 onClick, Modifier modifier, UiComposer composer, int flags) {
+    public static void BoardColorOption(BoardColor color, String label, long swatch, boolean selected, long tint, Function0 onClick, Modifier modifier, ComposerImpl composer, int flags) {
         Modifier option = LayoutModifiers.padding(optionFrame(modifier == null ? ModifierRoot.INSTANCE : modifier, selected, tint, 10.0F, onClick), 8.0F);
         Layouts.column(composer, option, () -> {
             composer.currentNode().checked = selected;
@@ -152,7 +152,7 @@ public final class DominoUiKt {
      * clickable to hand its Language to onSelect. The selected one has a tint border, its name in the
      * tint, and its node checked.
      */
-    public static void LanguageSelector(Language selected, Function1 onSelect, long tint, Language themeKey, Modifier modifier, UiComposer composer, int flags) {
+    public static void LanguageSelector(Language selected, Function1 onSelect, long tint, Language themeKey, Modifier modifier, ComposerImpl composer, int flags) {
         Layouts.column(composer, SizeKt.FILL_MAX_WIDTH.then(modifier == null ? ModifierRoot.INSTANCE : modifier), () -> {
             for (Language language : Language.values()) {
                 boolean chosen = language == selected;

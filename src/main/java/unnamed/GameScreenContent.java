@@ -19,7 +19,6 @@ public final class GameScreenContent {
     }
 
     static void show(ComposerImpl composer, GameScreen route, SettingsViewModel settings, ObservableState settingsState, Function0 back) {
-        UiComposer uiComposer = (UiComposer) composer;
         boolean routeChanged = composer.changed(route);
         Object holder = composer.rememberedValue();
         if (routeChanged || holder == Markers.EMPTY) {
@@ -74,9 +73,9 @@ public final class GameScreenContent {
                 Layouts.box(composer, LayoutModifiers.background(SizeKt.FILL_MAX_SIZE, ColorValues.withAlpha(0.75f, ColorValues.BLACK),
                         LayoutDefaults.RECTANGLE_SHAPE), () -> Composables.card(
                         Widgets.padding(SizeModifiers.width(ModifierRoot.INSTANCE, 320.0f), 16.0f), CornerShapes.rounded(16.0f),
-                        SurfaceUtils.cardColors(0xFF1E2229L, uiComposer, 6), null,
+                        SurfaceUtils.cardColors(0xFF1E2229L, composer, 6), null,
                         Composables.lambda(-1540270335, new RoundEndScreen(language, exitDialog, AppContent.ACCENT, gameState,
-                                feedback, sound, onExit), uiComposer), uiComposer, 196608));
+                                feedback, sound, onExit), composer), composer, 196608));
                 return Unit.INSTANCE;
             });
             Layouts.visible(composer, state.roundOver,

@@ -62,7 +62,7 @@ public final class RoundEndScreen implements Function3 {
                     // kind-1 or default instance receives ColumnContent instead, so kinds are not
                     // interchangeable at the call site.
                     DialogScope scope = (DialogScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
                     scope.getClass();
                     // The overlay fills the whole screen with black at 0.75 alpha behind the
@@ -70,8 +70,8 @@ public final class RoundEndScreen implements Function3 {
                     UiModifier overlay = SurfaceUtils.background(SizeModifiers.FILL_MAX_SIZE,
                             ColorValues.withAlpha(0.75F, ColorValues.BLACK), LayoutDefaults.RECTANGLE_SHAPE);
                     BoxLayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(Alignments.CENTER, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     UiModifier modifier = ModifierMaterializer.materialize(composer, overlay);
                     LayoutNodes.Companion.getClass();
                     NodeConstructor constructor = NodeActions.CONSTRUCTOR;
@@ -106,7 +106,7 @@ public final class RoundEndScreen implements Function3 {
                     // Round result, score table and the next-round / match-over buttons
                     DominoGameViewModel roundAction = (DominoGameViewModel) payload;
                     ColumnContent column = (ColumnContent) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     int flags = (Integer) arg2;
                     column.getClass();
                     // Worked flags: 16 gives (16 & 0x11) == 16, so the second argument is false; 0
@@ -118,8 +118,8 @@ public final class RoundEndScreen implements Function3 {
                         ColumnPolicy columnPolicy = Columns.measurePolicy(
                                 new SpacedArrangement(16.0F, new CenterAligner(1, (byte) 0)), centerHorizontally,
                                 composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor constructor = NodeActions.CONSTRUCTOR;
@@ -226,8 +226,8 @@ public final class RoundEndScreen implements Function3 {
                         ColumnPolicy scoresPolicy = Columns.measurePolicy(
                                 new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.START,
                                 composer, 6);
-                        int scoresHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap scoresLocals = composer.currentLocals();
+                        int scoresHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap scoresLocals = composer.currentCompositionLocals();
                         UiModifier scoresMaterialized = ModifierMaterializer.materialize(composer, scoresModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -244,8 +244,8 @@ public final class RoundEndScreen implements Function3 {
                         // SPACE_BETWEEN pushes each pair of score columns to opposite edges of the
                         // row.
                         RowPolicy firstRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 6);
-                        int firstRowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap firstRowLocals = composer.currentLocals();
+                        int firstRowHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap firstRowLocals = composer.currentCompositionLocals();
                         UiModifier firstRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
                         composer.startNode();
                         if (composer.inserting) {
@@ -259,8 +259,8 @@ public final class RoundEndScreen implements Function3 {
                         Updaters.set(composer, setModifier, firstRowModifier);
                         VerticalArrangement center = LayoutDefaults.CENTER;
                         ColumnPolicy playerPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
-                        int playerHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap playerLocals = composer.currentLocals();
+                        int playerHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap playerLocals = composer.currentCompositionLocals();
                         UiModifier playerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -294,8 +294,8 @@ public final class RoundEndScreen implements Function3 {
                         // same row.
                         composer.end(true);
                         ColumnPolicy aiTopPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
-                        int aiTopHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap aiTopLocals = composer.currentLocals();
+                        int aiTopHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap aiTopLocals = composer.currentCompositionLocals();
                         UiModifier aiTopModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -324,11 +324,11 @@ public final class RoundEndScreen implements Function3 {
                             // Both branches open a group with their own key and close it with
                             // end(false). This keeps the nesting after this point the same
                             // whichever branch ran.
-                            composer.startGroup(814314151);
+                            composer.startReplaceGroup(814314151);
                             RowPolicy secondRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer,
                                     6);
-                            int secondRowHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap secondRowLocals = composer.currentLocals();
+                            int secondRowHash = Long.hashCode(composer.compositeKeyHash);
+                            CompositionLocalMap secondRowLocals = composer.currentCompositionLocals();
                             UiModifier secondRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
                             composer.startNode();
                             if (composer.inserting) {
@@ -342,8 +342,8 @@ public final class RoundEndScreen implements Function3 {
                             Updaters.set(composer, setModifier, secondRowModifier);
                             ColumnPolicy aiLeftPolicy = Columns.measurePolicy(center, centerHorizontally, composer,
                                     48);
-                            int aiLeftHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap aiLeftLocals = composer.currentLocals();
+                            int aiLeftHash = Long.hashCode(composer.compositeKeyHash);
+                            CompositionLocalMap aiLeftLocals = composer.currentCompositionLocals();
                             UiModifier aiLeftModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -365,8 +365,8 @@ public final class RoundEndScreen implements Function3 {
                             composer.end(true);
                             ColumnPolicy aiRightPolicy = Columns.measurePolicy(center, centerHorizontally, composer,
                                     48);
-                            int aiRightHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap aiRightLocals = composer.currentLocals();
+                            int aiRightHash = Long.hashCode(composer.compositeKeyHash);
+                            CompositionLocalMap aiRightLocals = composer.currentCompositionLocals();
                             UiModifier aiRightModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -393,7 +393,7 @@ public final class RoundEndScreen implements Function3 {
                         } else {
                             // An empty group is kept so the path without the second row nests like
                             // the four-player path.
-                            composer.startGroup(815378939);
+                            composer.startReplaceGroup(815378939);
                             composer.end(false);
                         }
                         // Closes the scores panel. The outer column stays open until the last
@@ -406,7 +406,7 @@ public final class RoundEndScreen implements Function3 {
                         // in remembered state. Once matchOver is true, an exit button and a next
                         // button are shown instead.
                         if (!matchOver) {
-                            composer.startGroup(-1183046444);
+                            composer.startReplaceGroup(-1183046444);
                             Object[] keys = new Object[0];
                             Object factory = composer.rememberedValue();
                             if (factory == emptySlot) {
@@ -422,15 +422,15 @@ public final class RoundEndScreen implements Function3 {
                             // is shown. Otherwise a single full-width button is shown, and its
                             // handler receives the confirming state.
                             if ((Boolean) confirming.getValue()) {
-                                composer.startGroup(-1182939804);
+                                composer.startReplaceGroup(-1182939804);
                                 Texts.text(Translations.translate("confirm_next_round", language), null,
                                         ColorValues.LIGHT_GRAY, Units.sp(12), null, 0L, new TextAlignSpec(3), 0L, 0,
                                         false, 0, 0, null, composer, 24960, 0, 261098);
                                 RowPolicy buttonRowPolicy = Rows.measurePolicy(
                                         new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)),
                                         centerVertically, composer, 6);
-                                int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap buttonRowLocals = composer.currentLocals();
+                                int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
+                                CompositionLocalMap buttonRowLocals = composer.currentCompositionLocals();
                                 UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -448,7 +448,7 @@ public final class RoundEndScreen implements Function3 {
                                 UiModifier cancelCell = RowCells.fill();
                                 // The semantics blocks depend only on language. They are rebuilt
                                 // when its ordinal changes.
-                                boolean languageChanged = composer.changedInt(language.ordinal());
+                                boolean languageChanged = composer.changed(language.ordinal());
                                 Object cancelSemantics = composer.rememberedValue();
                                 if (languageChanged || cancelSemantics == emptySlot) {
                                     cancelSemantics = new LanguageSemantics(language, 5);
@@ -472,7 +472,7 @@ public final class RoundEndScreen implements Function3 {
                                         composer);
                                 RoundedOutline nextShape = CornerShapes.rounded(8.0F);
                                 UiModifier nextCell = RowCells.fill();
-                                boolean nextLanguageChanged = composer.changedInt(language.ordinal());
+                                boolean nextLanguageChanged = composer.changed(language.ordinal());
                                 Object nextSemantics = composer.rememberedValue();
                                 if (nextLanguageChanged || nextSemantics == emptySlot) {
                                     nextSemantics = new LanguageSemantics(language, 6);
@@ -502,12 +502,12 @@ public final class RoundEndScreen implements Function3 {
                                 composer.end(true);
                                 composer.end(false);
                             } else {
-                                composer.startGroup(-1180501530);
+                                composer.startReplaceGroup(-1180501530);
                                 ButtonStyleSpec defaults = ButtonStyles.DEFAULTS;
                                 ButtonPalette nextColors = ButtonStyles.filledColors(accent, ColorValues.BLACK,
                                         composer);
                                 RoundedOutline nextShape = CornerShapes.rounded(8.0F);
-                                boolean languageChanged = composer.changedInt(language.ordinal());
+                                boolean languageChanged = composer.changed(language.ordinal());
                                 Object nextSemantics = composer.rememberedValue();
                                 if (languageChanged || nextSemantics == emptySlot) {
                                     nextSemantics = new LanguageSemantics(language, 7);
@@ -536,7 +536,7 @@ public final class RoundEndScreen implements Function3 {
                             // Closes the group opened for the match-not-over path.
                             composer.end(false);
                         } else {
-                            composer.startGroup(-1179419971);
+                            composer.startReplaceGroup(-1179419971);
                             // The match-end texts branch on matchWinner, not roundWinner. A player
                             // match win uses the accent colour; anything else is red.
                             Texts.text(Translations.translate(
@@ -555,8 +555,8 @@ public final class RoundEndScreen implements Function3 {
                             RowPolicy buttonRowPolicy = Rows.measurePolicy(
                                     new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), centerVertically,
                                     composer, 6);
-                            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap buttonRowLocals = composer.currentLocals();
+                            int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
+                            CompositionLocalMap buttonRowLocals = composer.currentCompositionLocals();
                             UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
                             composer.startNode();
                             if (composer.inserting) {
@@ -571,7 +571,7 @@ public final class RoundEndScreen implements Function3 {
                             ButtonPalette exitColors = ButtonStyles.outlinedColors(white, composer);
                             RoundedOutline exitShape = CornerShapes.rounded(8.0F);
                             UiModifier exitCell = RowCells.fill();
-                            boolean languageChanged = composer.changedInt(language.ordinal());
+                            boolean languageChanged = composer.changed(language.ordinal());
                             Object exitSemantics = composer.rememberedValue();
                             // labelLanguage ends up equal to language on both paths. The exit and
                             // next labels and semantics read it.
@@ -604,7 +604,7 @@ public final class RoundEndScreen implements Function3 {
                             UiModifier nextCell = RowCells.fill();
                             // This reads labelLanguage, which holds the same value as language, so
                             // it behaves like the other ordinal checks.
-                            boolean labelChanged = composer.changedInt(labelLanguage.ordinal());
+                            boolean labelChanged = composer.changed(labelLanguage.ordinal());
                             Object nextSemantics = composer.rememberedValue();
                             if (labelChanged || nextSemantics == emptySlot) {
                                 nextSemantics = new LanguageSemantics(labelLanguage, 4);
@@ -641,7 +641,7 @@ public final class RoundEndScreen implements Function3 {
                     // Exit confirmation: cancel closes the dialog, confirm leaves the game
                     ObservableState confirmState = (ObservableState) payload;
                     ColumnContent column = (ColumnContent) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     int flags = (Integer) arg2;
                     column.getClass();
                     // Same flag check as the round-result content. For example, 16 passes false as
@@ -652,8 +652,8 @@ public final class RoundEndScreen implements Function3 {
                         ColumnPolicy columnPolicy = Columns.measurePolicy(
                                 new SpacedArrangement(16.0F, new CenterAligner(1, (byte) 0)), centerHorizontally,
                                 composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor constructor = NodeActions.CONSTRUCTOR;
@@ -684,8 +684,8 @@ public final class RoundEndScreen implements Function3 {
                         RowPolicy buttonRowPolicy = Rows.measurePolicy(
                                 new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)),
                                 Alignments.CENTER_VERTICALLY, composer, 6);
-                        int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap buttonRowLocals = composer.currentLocals();
+                        int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap buttonRowLocals = composer.currentCompositionLocals();
                         UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
@@ -700,7 +700,7 @@ public final class RoundEndScreen implements Function3 {
                         ButtonPalette cancelColors = ButtonStyles.outlinedColors(white, composer);
                         RoundedOutline cancelShape = CornerShapes.rounded(8.0F);
                         UiModifier cancelCell = RowCells.fill();
-                        boolean languageChanged = composer.changedInt(language.ordinal());
+                        boolean languageChanged = composer.changed(language.ordinal());
                         Object cancelSemantics = composer.rememberedValue();
                         if (languageChanged || cancelSemantics == emptySlot) {
                             cancelSemantics = new LanguageSemantics(language, 1);
@@ -727,7 +727,7 @@ public final class RoundEndScreen implements Function3 {
                         ButtonPalette confirmColors = ButtonStyles.filledColors(this.accentColor, black, composer);
                         RoundedOutline confirmShape = CornerShapes.rounded(8.0F);
                         UiModifier confirmCell = RowCells.fill();
-                        boolean confirmLanguageChanged = composer.changedInt(language.ordinal());
+                        boolean confirmLanguageChanged = composer.changed(language.ordinal());
                         Object confirmSemantics = composer.rememberedValue();
                         if (confirmLanguageChanged || confirmSemantics == emptySlot) {
                             confirmSemantics = new LanguageSemantics(language, 2);

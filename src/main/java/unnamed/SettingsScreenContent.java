@@ -32,6 +32,6 @@ public final class SettingsScreenContent {
         Composables.card(SizeKt.FILL_MAX_WIDTH, CornerShapes.rounded(12.0F), new PanelColors(0xFF1C1F24L, ColorValues.WHITE), null, (scope, c, flags) -> {
             Layouts.text(composer, Translations.translate(titleKey, language), ColorValues.LIGHT_GRAY, 13);
             return content.invoke(scope, c, 0);
-        }, (UiComposer) composer, 0);
+        }, composer, 0);
     }
 }

@@ -71,7 +71,7 @@ public final class ThemeSelectorContent implements Function3 {
             case 0:
                 {
                     ColumnContent scope = (ColumnContent) scopeObj;
-                    UiComposer composer = (UiComposer) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear: flags
@@ -82,8 +82,8 @@ public final class ThemeSelectorContent implements Function3 {
                         HorizontalOrVerticalArrangement arrangement = LayoutDefaults.SPACE_BETWEEN;
                         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = Rows.measurePolicy(arrangement, alignment, composer, 54);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        int hash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
@@ -142,8 +142,8 @@ public final class ThemeSelectorContent implements Function3 {
                         MeasurePolicy hapticPolicy = Rows.measurePolicy(arrangement, alignment, composer, 54);
                         // Hash, locals and modifier are read again for the second row instead of
                         // reusing the first row's values.
-                        int hapticHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap hapticLocals = composer.currentLocals();
+                        int hapticHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap hapticLocals = composer.currentCompositionLocals();
                         Modifier hapticModifier = ModifierFactories.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
@@ -177,14 +177,14 @@ public final class ThemeSelectorContent implements Function3 {
             case 1:
                 {
                     ColumnContent scope = (ColumnContent) scopeObj;
-                    UiComposer composer = (UiComposer) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
                         MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        int hash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
@@ -242,14 +242,14 @@ public final class ThemeSelectorContent implements Function3 {
             case 2:
                 {
                     ColumnContent scope = (ColumnContent) scopeObj;
-                    UiComposer composer = (UiComposer) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
                         MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        int hash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
@@ -307,14 +307,14 @@ public final class ThemeSelectorContent implements Function3 {
             case 3:
                 {
                     ColumnContent scope = (ColumnContent) scopeObj;
-                    UiComposer composer = (UiComposer) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
                         MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.TOP, composer, 6);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        int hash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
                         NodeConstructor factory = NodeActions.CONSTRUCTOR;
@@ -354,7 +354,7 @@ public final class ThemeSelectorContent implements Function3 {
                             // The speed's ordinal joins the checks, so a stored handler is rebuilt
                             // when the speed at this position differs. This keeps one speed's
                             // handler from being reused for another.
-                            boolean speedChanged = composer.changedInt(speed.ordinal()) | changed;
+                            boolean speedChanged = composer.changed(speed.ordinal()) | changed;
                             Object onSelect = composer.rememberedValue();
                             if (speedChanged || onSelect == Markers.EMPTY) {
                                 AiSpeedHandler handler = new AiSpeedHandler(this.feedback, this.listener, this.callback, speed, state);
@@ -364,8 +364,8 @@ public final class ThemeSelectorContent implements Function3 {
                             // Clicking the box calls the handler built for this speed.
                             Modifier clickable = LayoutModifiers.padding(LayoutModifiers.clickable(styled, (Function0) onSelect), 12.0F);
                             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-                            int itemHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap itemLocals = composer.currentLocals();
+                            int itemHash = Long.hashCode(composer.compositeKeyHash);
+                            CompositionLocalMap itemLocals = composer.currentCompositionLocals();
                             Modifier itemModifier = ModifierFactories.materialize(composer, clickable);
                             LayoutNodes.Companion.getClass();
                             NodeConstructor itemFactory = NodeActions.CONSTRUCTOR;
@@ -397,7 +397,7 @@ public final class ThemeSelectorContent implements Function3 {
             default:
                 {
                     ColumnContent scope = (ColumnContent) scopeObj;
-                    UiComposer composer = (UiComposer) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int flags = (Integer) flagsObj;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
