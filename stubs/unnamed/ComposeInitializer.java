@@ -1,5 +1,4 @@
-// Stand-in for Compose's node initializer (run once the node has its key hash). NodeCallback is
-// the same type.
+// Stand-in for Compose's node initializer (run once the node has its key hash).
 package unnamed;
 
 public interface ComposeInitializer {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's node factory (LayoutNode's constructor reference). NodeConstructor is
-// the same type under another name.
+// Stand-in for Compose's node factory (LayoutNode's constructor reference).
 package unnamed;
 
 public interface ComposeNodeFactory {

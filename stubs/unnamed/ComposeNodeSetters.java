@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class ComposeNodeSetters {
-    public static final NodeConstructor Constructor = LayoutNode::new;
-    public static final NodeSetter SetMeasurePolicy = (node, value) -> node.measurePolicy = (MeasurePolicy) value;
-    public static final NodeSetter SetLocals = (node, value) -> node.locals = (CompositionLocalMap) value;
-    public static final NodeSetter SetHash = (node, value) -> node.keyHash = (Integer) value;
-    public static final NodeSetter SetModifier = (node, value) -> node.modifier = (Modifier) value;
-    public static final NodeCallback Initialize = node -> node.attached = true;
+    public static final ComposeNodeFactory Constructor = LayoutNode::new;
+    public static final ComposeSetter SetMeasurePolicy = (node, value) -> node.measurePolicy = (MeasurePolicy) value;
+    public static final ComposeSetter SetLocals = (node, value) -> node.locals = (CompositionLocalMap) value;
+    public static final ComposeSetter SetHash = (node, value) -> node.keyHash = (Integer) value;
+    public static final ComposeSetter SetModifier = (node, value) -> node.modifier = (Modifier) value;
+    public static final ComposeInitializer Initialize = node -> node.attached = true;
 
     private ComposeNodeSetters() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node setter (a LayoutNode property setter). NodeSetter is the same type.
+// Stand-in for Compose's node setter (a LayoutNode property setter).
 package unnamed;
 
 public interface ComposeSetter {

@@ -5,7 +5,7 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void updateHashAndApply(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl same, NodeCallback callback) {
+    public static void updateHashAndApply(int hash, ComposerImpl composer, ComposeSetter setter, ComposerImpl same, ComposeInitializer callback) {
         Updater.setHashAndInitialize(hash, composer, setter, callback);
     }
 }

@@ -74,7 +74,7 @@ public final class RoundEndScreen implements Function3 {
                     CompositionLocalMap locals = composer.currentCompositionLocals();
                     UiModifier modifier = ModifierMaterializer.materialize(composer, overlay);
                     LayoutNodes.Companion.getClass();
-                    NodeConstructor constructor = NodeActions.CONSTRUCTOR;
+                    ComposeNodeFactory constructor = NodeActions.CONSTRUCTOR;
                     // On the first composition (inserting) the layout node is created; on later
                     // passes the existing node is reused. Every startNode in this class is closed
                     // by a matching composer.end(true).
@@ -122,7 +122,7 @@ public final class RoundEndScreen implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
-                        NodeConstructor constructor = NodeActions.CONSTRUCTOR;
+                        ComposeNodeFactory constructor = NodeActions.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -131,16 +131,16 @@ public final class RoundEndScreen implements Function3 {
                         }
                         // The node setters are held in locals so every nested node below applies
                         // them in the same order: policy, locals, key hash, attach, modifier.
-                        NodeSetter setPolicy = NodeActions.SET_MEASURE_POLICY;
+                        ComposeSetter setPolicy = NodeActions.SET_MEASURE_POLICY;
                         Updaters.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeActions.SET_LOCALS;
+                        ComposeSetter setLocals = NodeActions.SET_LOCALS;
                         Updaters.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeActions.SET_KEY_HASH;
+                        ComposeSetter setKeyHash = NodeActions.SET_KEY_HASH;
                         Updaters.updateHash(composer, keyHashValue, setKeyHash);
-                        NodeCallback onAttach = NodeActions.ON_ATTACH;
+                        ComposeInitializer onAttach = NodeActions.ON_ATTACH;
                         Updaters.apply(composer, onAttach);
-                        NodeSetter setModifier = NodeActions.SET_MODIFIER;
+                        ComposeSetter setModifier = NodeActions.SET_MODIFIER;
                         Updaters.set(composer, setModifier, modifier);
                         // The scale animatable is created once, starting at 1.0, and kept across
                         // passes. emptySlot marks a slot with nothing stored yet.
@@ -656,23 +656,23 @@ public final class RoundEndScreen implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
-                        NodeConstructor constructor = NodeActions.CONSTRUCTOR;
+                        ComposeNodeFactory constructor = NodeActions.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeActions.SET_MEASURE_POLICY;
+                        ComposeSetter setPolicy = NodeActions.SET_MEASURE_POLICY;
                         Updaters.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeActions.SET_LOCALS;
+                        ComposeSetter setLocals = NodeActions.SET_LOCALS;
                         Updaters.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeActions.SET_KEY_HASH;
+                        ComposeSetter setKeyHash = NodeActions.SET_KEY_HASH;
                         Updaters.updateHash(composer, keyHashValue, setKeyHash);
-                        NodeCallback onAttach = NodeActions.ON_ATTACH;
+                        ComposeInitializer onAttach = NodeActions.ON_ATTACH;
                         Updaters.apply(composer, onAttach);
-                        NodeSetter setModifier = NodeActions.SET_MODIFIER;
+                        ComposeSetter setModifier = NodeActions.SET_MODIFIER;
                         Updaters.set(composer, setModifier, modifier);
                         String title = Translations.translate("exit_title", language);
                         long white = ColorValues.WHITE;

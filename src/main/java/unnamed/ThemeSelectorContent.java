@@ -86,7 +86,7 @@ public final class ThemeSelectorContent implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
-                        NodeConstructor factory = NodeActions.CONSTRUCTOR;
+                        ComposeNodeFactory factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
                         // Both branches are followed by the same setters, so the row is configured
                         // the same way whichever path inserting selects.
@@ -95,18 +95,18 @@ public final class ThemeSelectorContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeActions.SET_MEASURE_POLICY;
+                        ComposeSetter setPolicy = NodeActions.SET_MEASURE_POLICY;
                         // The setter order is policy, locals, hash, then modifier. Every row and
                         // box in this method repeats it.
                         Updaters.set(composer, setPolicy, rowPolicy);
-                        NodeSetter setLocals = NodeActions.SET_LOCALS;
+                        ComposeSetter setLocals = NodeActions.SET_LOCALS;
                         Updaters.set(composer, setLocals, locals);
                         Integer hashValue = hash;
-                        NodeSetter setHash = NodeActions.SET_KEY_HASH;
+                        ComposeSetter setHash = NodeActions.SET_KEY_HASH;
                         Updaters.updateHash(composer, hashValue, setHash);
-                        NodeCallback applyHash = NodeActions.ON_ATTACH;
+                        ComposeInitializer applyHash = NodeActions.ON_ATTACH;
                         Updaters.apply(composer, applyHash);
-                        NodeSetter setModifier = NodeActions.SET_MODIFIER;
+                        ComposeSetter setModifier = NodeActions.SET_MODIFIER;
                         Updaters.set(composer, setModifier, modifier);
                         String soundLabel = Translations.translate("sound_effects", themeKey);
                         long textColor = ColorValues.WHITE;
@@ -187,7 +187,7 @@ public final class ThemeSelectorContent implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
-                        NodeConstructor factory = NodeActions.CONSTRUCTOR;
+                        ComposeNodeFactory factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -252,7 +252,7 @@ public final class ThemeSelectorContent implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
-                        NodeConstructor factory = NodeActions.CONSTRUCTOR;
+                        ComposeNodeFactory factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -317,7 +317,7 @@ public final class ThemeSelectorContent implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
-                        NodeConstructor factory = NodeActions.CONSTRUCTOR;
+                        ComposeNodeFactory factory = NodeActions.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -368,7 +368,7 @@ public final class ThemeSelectorContent implements Function3 {
                             CompositionLocalMap itemLocals = composer.currentCompositionLocals();
                             Modifier itemModifier = ModifierFactories.materialize(composer, clickable);
                             LayoutNodes.Companion.getClass();
-                            NodeConstructor itemFactory = NodeActions.CONSTRUCTOR;
+                            ComposeNodeFactory itemFactory = NodeActions.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(itemFactory);
