@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Companion's constructor and setters: each writes what it is given to the
-// node. NodeActions names the same objects.
+// node.
 package unnamed;
 
 public final class ComposeNodeSetters {

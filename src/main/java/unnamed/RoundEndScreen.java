@@ -74,7 +74,7 @@ public final class RoundEndScreen implements Function3 {
                     CompositionLocalMap locals = composer.currentCompositionLocals();
                     UiModifier modifier = ModifierMaterializer.materialize(composer, overlay);
                     LayoutNodes.Companion.getClass();
-                    ComposeNodeFactory constructor = NodeActions.CONSTRUCTOR;
+                    ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                     // On the first composition (inserting) the layout node is created; on later
                     // passes the existing node is reused. Every startNode in this class is closed
                     // by a matching composer.end(true).
@@ -84,11 +84,11 @@ public final class RoundEndScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeActions.SET_MEASURE_POLICY, boxPolicy);
-                    Updaters.set(composer, NodeActions.SET_LOCALS, locals);
-                    Updaters.updateHash(composer, keyHash, NodeActions.SET_KEY_HASH);
-                    Updaters.apply(composer, NodeActions.ON_ATTACH);
-                    Updaters.set(composer, NodeActions.SET_MODIFIER, modifier);
+                    Updaters.set(composer, ComposeNodeSetters.SetMeasurePolicy, boxPolicy);
+                    Updaters.set(composer, ComposeNodeSetters.SetLocals, locals);
+                    Updaters.updateHash(composer, keyHash, ComposeNodeSetters.SetHash);
+                    Updaters.apply(composer, ComposeNodeSetters.Initialize);
+                    Updaters.set(composer, ComposeNodeSetters.SetModifier, modifier);
                     PanelColors colors = SurfaceUtils.cardColors(ColorKit.colorFromLong(4280164649L), composer, 6);
                     RoundedOutline shape = CornerShapes.rounded(16.0F);
                     // The card is 320 wide with a 1-unit border and 16 padding. The border and the
@@ -122,7 +122,7 @@ public final class RoundEndScreen implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
-                        ComposeNodeFactory constructor = NodeActions.CONSTRUCTOR;
+                        ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -131,16 +131,16 @@ public final class RoundEndScreen implements Function3 {
                         }
                         // The node setters are held in locals so every nested node below applies
                         // them in the same order: policy, locals, key hash, attach, modifier.
-                        ComposeSetter setPolicy = NodeActions.SET_MEASURE_POLICY;
+                        ComposeSetter setPolicy = ComposeNodeSetters.SetMeasurePolicy;
                         Updaters.set(composer, setPolicy, columnPolicy);
-                        ComposeSetter setLocals = NodeActions.SET_LOCALS;
+                        ComposeSetter setLocals = ComposeNodeSetters.SetLocals;
                         Updaters.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSetter setKeyHash = NodeActions.SET_KEY_HASH;
+                        ComposeSetter setKeyHash = ComposeNodeSetters.SetHash;
                         Updaters.updateHash(composer, keyHashValue, setKeyHash);
-                        ComposeInitializer onAttach = NodeActions.ON_ATTACH;
+                        ComposeInitializer onAttach = ComposeNodeSetters.Initialize;
                         Updaters.apply(composer, onAttach);
-                        ComposeSetter setModifier = NodeActions.SET_MODIFIER;
+                        ComposeSetter setModifier = ComposeNodeSetters.SetModifier;
                         Updaters.set(composer, setModifier, modifier);
                         // The scale animatable is created once, starting at 1.0, and kept across
                         // passes. emptySlot marks a slot with nothing stored yet.
@@ -656,23 +656,23 @@ public final class RoundEndScreen implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
-                        ComposeNodeFactory constructor = NodeActions.CONSTRUCTOR;
+                        ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setPolicy = NodeActions.SET_MEASURE_POLICY;
+                        ComposeSetter setPolicy = ComposeNodeSetters.SetMeasurePolicy;
                         Updaters.set(composer, setPolicy, columnPolicy);
-                        ComposeSetter setLocals = NodeActions.SET_LOCALS;
+                        ComposeSetter setLocals = ComposeNodeSetters.SetLocals;
                         Updaters.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSetter setKeyHash = NodeActions.SET_KEY_HASH;
+                        ComposeSetter setKeyHash = ComposeNodeSetters.SetHash;
                         Updaters.updateHash(composer, keyHashValue, setKeyHash);
-                        ComposeInitializer onAttach = NodeActions.ON_ATTACH;
+                        ComposeInitializer onAttach = ComposeNodeSetters.Initialize;
                         Updaters.apply(composer, onAttach);
-                        ComposeSetter setModifier = NodeActions.SET_MODIFIER;
+                        ComposeSetter setModifier = ComposeNodeSetters.SetModifier;
                         Updaters.set(composer, setModifier, modifier);
                         String title = Translations.translate("exit_title", language);
                         long white = ColorValues.WHITE;

@@ -86,7 +86,7 @@ public final class ThemeSelectorContent implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
-                        ComposeNodeFactory factory = NodeActions.CONSTRUCTOR;
+                        ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
                         composer.startNode();
                         // Both branches are followed by the same setters, so the row is configured
                         // the same way whichever path inserting selects.
@@ -95,18 +95,18 @@ public final class ThemeSelectorContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setPolicy = NodeActions.SET_MEASURE_POLICY;
+                        ComposeSetter setPolicy = ComposeNodeSetters.SetMeasurePolicy;
                         // The setter order is policy, locals, hash, then modifier. Every row and
                         // box in this method repeats it.
                         Updaters.set(composer, setPolicy, rowPolicy);
-                        ComposeSetter setLocals = NodeActions.SET_LOCALS;
+                        ComposeSetter setLocals = ComposeNodeSetters.SetLocals;
                         Updaters.set(composer, setLocals, locals);
                         Integer hashValue = hash;
-                        ComposeSetter setHash = NodeActions.SET_KEY_HASH;
+                        ComposeSetter setHash = ComposeNodeSetters.SetHash;
                         Updaters.updateHash(composer, hashValue, setHash);
-                        ComposeInitializer applyHash = NodeActions.ON_ATTACH;
+                        ComposeInitializer applyHash = ComposeNodeSetters.Initialize;
                         Updaters.apply(composer, applyHash);
-                        ComposeSetter setModifier = NodeActions.SET_MODIFIER;
+                        ComposeSetter setModifier = ComposeNodeSetters.SetModifier;
                         Updaters.set(composer, setModifier, modifier);
                         String soundLabel = Translations.translate("sound_effects", themeKey);
                         long textColor = ColorValues.WHITE;
@@ -187,18 +187,18 @@ public final class ThemeSelectorContent implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
-                        ComposeNodeFactory factory = NodeActions.CONSTRUCTOR;
+                        ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeActions.SET_MEASURE_POLICY, rowPolicy);
-                        Updaters.set(composer, NodeActions.SET_LOCALS, locals);
-                        Updaters.updateHash(composer, hash, NodeActions.SET_KEY_HASH);
-                        Updaters.apply(composer, NodeActions.ON_ATTACH);
-                        Updaters.set(composer, NodeActions.SET_MODIFIER, modifier);
+                        Updaters.set(composer, ComposeNodeSetters.SetMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, ComposeNodeSetters.SetLocals, locals);
+                        Updaters.updateHash(composer, hash, ComposeNodeSetters.SetHash);
+                        Updaters.apply(composer, ComposeNodeSetters.Initialize);
+                        Updaters.set(composer, ComposeNodeSetters.SetModifier, modifier);
                         String neonLabel = Translations.translate("tile_neon", themeKey);
                         ObservableState state = this.stateHolder;
                         boolean neonSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.NEON;
@@ -252,18 +252,18 @@ public final class ThemeSelectorContent implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
-                        ComposeNodeFactory factory = NodeActions.CONSTRUCTOR;
+                        ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeActions.SET_MEASURE_POLICY, rowPolicy);
-                        Updaters.set(composer, NodeActions.SET_LOCALS, locals);
-                        Updaters.updateHash(composer, hash, NodeActions.SET_KEY_HASH);
-                        Updaters.apply(composer, NodeActions.ON_ATTACH);
-                        Updaters.set(composer, NodeActions.SET_MODIFIER, modifier);
+                        Updaters.set(composer, ComposeNodeSetters.SetMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, ComposeNodeSetters.SetLocals, locals);
+                        Updaters.updateHash(composer, hash, ComposeNodeSetters.SetHash);
+                        Updaters.apply(composer, ComposeNodeSetters.Initialize);
+                        Updaters.set(composer, ComposeNodeSetters.SetModifier, modifier);
                         String deepGrayLabel = Translations.translate("board_deep_gray", themeKey);
                         // Swatch colors are fixed constants that do not depend on tint. Tint is
                         // passed to each option separately.
@@ -317,18 +317,18 @@ public final class ThemeSelectorContent implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         LayoutNodes.Companion.getClass();
-                        ComposeNodeFactory factory = NodeActions.CONSTRUCTOR;
+                        ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeActions.SET_MEASURE_POLICY, rowPolicy);
-                        Updaters.set(composer, NodeActions.SET_LOCALS, locals);
-                        Updaters.updateHash(composer, hash, NodeActions.SET_KEY_HASH);
-                        Updaters.apply(composer, NodeActions.ON_ATTACH);
-                        Updaters.set(composer, NodeActions.SET_MODIFIER, modifier);
+                        Updaters.set(composer, ComposeNodeSetters.SetMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, ComposeNodeSetters.SetLocals, locals);
+                        Updaters.updateHash(composer, hash, ComposeNodeSetters.SetHash);
+                        Updaters.apply(composer, ComposeNodeSetters.Initialize);
+                        Updaters.set(composer, ComposeNodeSetters.SetModifier, modifier);
                         // Opened here and closed by end(false) after the loop, around the three
                         // per-option boxes.
                         composer.startReplaceGroup(1132922722);
@@ -368,18 +368,18 @@ public final class ThemeSelectorContent implements Function3 {
                             CompositionLocalMap itemLocals = composer.currentCompositionLocals();
                             Modifier itemModifier = ModifierFactories.materialize(composer, clickable);
                             LayoutNodes.Companion.getClass();
-                            ComposeNodeFactory itemFactory = NodeActions.CONSTRUCTOR;
+                            ComposeNodeFactory itemFactory = ComposeNodeSetters.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(itemFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, NodeActions.SET_MEASURE_POLICY, boxPolicy);
-                            Updaters.set(composer, NodeActions.SET_LOCALS, itemLocals);
-                            Updaters.updateHash(composer, itemHash, NodeActions.SET_KEY_HASH);
-                            Updaters.apply(composer, NodeActions.ON_ATTACH);
-                            Updaters.set(composer, NodeActions.SET_MODIFIER, itemModifier);
+                            Updaters.set(composer, ComposeNodeSetters.SetMeasurePolicy, boxPolicy);
+                            Updaters.set(composer, ComposeNodeSetters.SetLocals, itemLocals);
+                            Updaters.updateHash(composer, itemHash, ComposeNodeSetters.SetHash);
+                            Updaters.apply(composer, ComposeNodeSetters.Initialize);
+                            Updaters.set(composer, ComposeNodeSetters.SetModifier, itemModifier);
                             // The label uses ColorValues.WHITE when its speed is selected and ColorValues.GRAY otherwise.
                             Texts.text(label, null, ((SettingsState) state.getValue()).aiSpeed == speed ? ColorValues.WHITE : ColorValues.GRAY, Units.sp(11), TextWeight.BOLD, 0L, new TextAlignSpec(3),
                                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
