@@ -1,7 +1,7 @@
-// Stand-in for ComposeUiNode (its Companion object). LayoutNodes is the same holder; as
-// interfaces, their constants can name the one object without a class-loading loop.
+// Stand-in for ComposeUiNode (its Companion object).
 package unnamed;
 
 public interface ComposeNodeHolder {
-    ComposeNodeHolder Companion = LayoutNodes.Companion;
+    ComposeNodeHolder Companion = new ComposeNodeHolder() {
+    };
 }

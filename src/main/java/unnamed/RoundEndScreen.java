@@ -73,7 +73,7 @@ public final class RoundEndScreen implements Function3 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocals();
                     UiModifier modifier = ModifierMaterializer.materialize(composer, overlay);
-                    LayoutNodes.Companion.getClass();
+                    ComposeNodeHolder.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                     // On the first composition (inserting) the layout node is created; on later
                     // passes the existing node is reused. Every startNode in this class is closed
@@ -121,7 +121,7 @@ public final class RoundEndScreen implements Function3 {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
-                        LayoutNodes.Companion.getClass();
+                        ComposeNodeHolder.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -655,7 +655,7 @@ public final class RoundEndScreen implements Function3 {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
-                        LayoutNodes.Companion.getClass();
+                        ComposeNodeHolder.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                         composer.startNode();
                         if (composer.inserting) {

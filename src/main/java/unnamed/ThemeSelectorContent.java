@@ -85,7 +85,7 @@ public final class ThemeSelectorContent implements Function3 {
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
-                        LayoutNodes.Companion.getClass();
+                        ComposeNodeHolder.Companion.getClass();
                         ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
                         composer.startNode();
                         // Both branches are followed by the same setters, so the row is configured
@@ -186,7 +186,7 @@ public final class ThemeSelectorContent implements Function3 {
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
-                        LayoutNodes.Companion.getClass();
+                        ComposeNodeHolder.Companion.getClass();
                         ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -251,7 +251,7 @@ public final class ThemeSelectorContent implements Function3 {
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
-                        LayoutNodes.Companion.getClass();
+                        ComposeNodeHolder.Companion.getClass();
                         ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -316,7 +316,7 @@ public final class ThemeSelectorContent implements Function3 {
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
-                        LayoutNodes.Companion.getClass();
+                        ComposeNodeHolder.Companion.getClass();
                         ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -367,7 +367,7 @@ public final class ThemeSelectorContent implements Function3 {
                             int itemHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap itemLocals = composer.currentCompositionLocals();
                             Modifier itemModifier = ModifierFactories.materialize(composer, clickable);
-                            LayoutNodes.Companion.getClass();
+                            ComposeNodeHolder.Companion.getClass();
                             ComposeNodeFactory itemFactory = ComposeNodeSetters.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
