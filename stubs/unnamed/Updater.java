@@ -1,5 +1,4 @@
 // Stand-in for Compose's Updater: applies a node setter or initializer to the node being built.
-// Updaters, LayoutMath.setCompositeKeyHashAndNode and NodeHelpers hand on to it.
 package unnamed;
 
 public final class Updater {

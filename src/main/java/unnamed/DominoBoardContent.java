@@ -454,7 +454,7 @@ public final class DominoBoardContent implements Function3 {
                 }
                 Updater.set(composer, composeSetter, boxMeasurePolicy2);
                 Updater.set(composer, composeSetter2, currentCompositionLocals2);
-                LayoutMath.setCompositeKeyHashAndNode(hashCode2, composer, composeSetter3, composer, composeInitializer);
+                Updater.setHashAndInitialize(hashCode2, composer, composeSetter3, composeInitializer);
                 Updater.set(composer, composeSetter4, materialize2);
                 Side startSide = boardLayout.startSide;
                 Side endSide = boardLayout.endSide;

@@ -84,11 +84,11 @@ public final class RoundEndScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, ComposeNodeSetters.SetMeasurePolicy, boxPolicy);
-                    Updaters.set(composer, ComposeNodeSetters.SetLocals, locals);
-                    Updaters.updateHash(composer, keyHash, ComposeNodeSetters.SetHash);
-                    Updaters.apply(composer, ComposeNodeSetters.Initialize);
-                    Updaters.set(composer, ComposeNodeSetters.SetModifier, modifier);
+                    Updater.set(composer, ComposeNodeSetters.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeNodeSetters.SetLocals, locals);
+                    Updater.setInt(composer, keyHash, ComposeNodeSetters.SetHash);
+                    Updater.initialize(composer, ComposeNodeSetters.Initialize);
+                    Updater.set(composer, ComposeNodeSetters.SetModifier, modifier);
                     PanelColors colors = SurfaceUtils.cardColors(ColorKit.colorFromLong(4280164649L), composer, 6);
                     RoundedOutline shape = CornerShapes.rounded(16.0F);
                     // The card is 320 wide with a 1-unit border and 16 padding. The border and the
@@ -132,16 +132,16 @@ public final class RoundEndScreen implements Function3 {
                         // The node setters are held in locals so every nested node below applies
                         // them in the same order: policy, locals, key hash, attach, modifier.
                         ComposeSetter setPolicy = ComposeNodeSetters.SetMeasurePolicy;
-                        Updaters.set(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         ComposeSetter setLocals = ComposeNodeSetters.SetLocals;
-                        Updaters.set(composer, setLocals, locals);
+                        Updater.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
                         ComposeSetter setKeyHash = ComposeNodeSetters.SetHash;
-                        Updaters.updateHash(composer, keyHashValue, setKeyHash);
+                        Updater.setInt(composer, keyHashValue, setKeyHash);
                         ComposeInitializer onAttach = ComposeNodeSetters.Initialize;
-                        Updaters.apply(composer, onAttach);
+                        Updater.initialize(composer, onAttach);
                         ComposeSetter setModifier = ComposeNodeSetters.SetModifier;
-                        Updaters.set(composer, setModifier, modifier);
+                        Updater.set(composer, setModifier, modifier);
                         // The scale animatable is created once, starting at 1.0, and kept across
                         // passes. emptySlot marks a slot with nothing stored yet.
                         Object remembered = composer.rememberedValue();
@@ -235,10 +235,10 @@ public final class RoundEndScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, setPolicy, scoresPolicy);
-                        Updaters.set(composer, setLocals, scoresLocals);
-                        NodeHelpers.updateHashAndApply(scoresHash, composer, setKeyHash, composer, onAttach);
-                        Updaters.set(composer, setModifier, scoresMaterialized);
+                        Updater.set(composer, setPolicy, scoresPolicy);
+                        Updater.set(composer, setLocals, scoresLocals);
+                        Updater.setHashAndInitialize(scoresHash, composer, setKeyHash, onAttach);
+                        Updater.set(composer, setModifier, scoresMaterialized);
                         SpecObject spaceBetween = LayoutDefaults.SPACE_BETWEEN;
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         // SPACE_BETWEEN pushes each pair of score columns to opposite edges of the
@@ -253,10 +253,10 @@ public final class RoundEndScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, setPolicy, firstRowPolicy);
-                        Updaters.set(composer, setLocals, firstRowLocals);
-                        NodeHelpers.updateHashAndApply(firstRowHash, composer, setKeyHash, composer, onAttach);
-                        Updaters.set(composer, setModifier, firstRowModifier);
+                        Updater.set(composer, setPolicy, firstRowPolicy);
+                        Updater.set(composer, setLocals, firstRowLocals);
+                        Updater.setHashAndInitialize(firstRowHash, composer, setKeyHash, onAttach);
+                        Updater.set(composer, setModifier, firstRowModifier);
                         VerticalArrangement center = LayoutDefaults.CENTER;
                         ColumnPolicy playerPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
                         int playerHash = Long.hashCode(composer.compositeKeyHash);
@@ -268,10 +268,10 @@ public final class RoundEndScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, setPolicy, playerPolicy);
-                        Updaters.set(composer, setLocals, playerLocals);
-                        NodeHelpers.updateHashAndApply(playerHash, composer, setKeyHash, composer, onAttach);
-                        Updaters.set(composer, setModifier, playerModifier);
+                        Updater.set(composer, setPolicy, playerPolicy);
+                        Updater.set(composer, setLocals, playerLocals);
+                        Updater.setHashAndInitialize(playerHash, composer, setKeyHash, onAttach);
+                        Updater.set(composer, setModifier, playerModifier);
                         String youLabel = Translations.translate("you", language);
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT makes the upper-casing independent of the device locale.
@@ -303,10 +303,10 @@ public final class RoundEndScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, setPolicy, aiTopPolicy);
-                        Updaters.set(composer, setLocals, aiTopLocals);
-                        NodeHelpers.updateHashAndApply(aiTopHash, composer, setKeyHash, composer, onAttach);
-                        Updaters.set(composer, setModifier, aiTopModifier);
+                        Updater.set(composer, setPolicy, aiTopPolicy);
+                        Updater.set(composer, setLocals, aiTopLocals);
+                        Updater.setHashAndInitialize(aiTopHash, composer, setKeyHash, onAttach);
+                        Updater.set(composer, setModifier, aiTopModifier);
                         String aiTopLabel = Translations.translate("ai_top", language).toUpperCase(locale);
                         aiTopLabel.getClass();
                         Texts.text(aiTopLabel, null, gray, Units.sp(9), null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -336,10 +336,10 @@ public final class RoundEndScreen implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, setPolicy, secondRowPolicy);
-                            Updaters.set(composer, setLocals, secondRowLocals);
-                            NodeHelpers.updateHashAndApply(secondRowHash, composer, setKeyHash, composer, onAttach);
-                            Updaters.set(composer, setModifier, secondRowModifier);
+                            Updater.set(composer, setPolicy, secondRowPolicy);
+                            Updater.set(composer, setLocals, secondRowLocals);
+                            Updater.setHashAndInitialize(secondRowHash, composer, setKeyHash, onAttach);
+                            Updater.set(composer, setModifier, secondRowModifier);
                             ColumnPolicy aiLeftPolicy = Columns.measurePolicy(center, centerHorizontally, composer,
                                     48);
                             int aiLeftHash = Long.hashCode(composer.compositeKeyHash);
@@ -351,10 +351,10 @@ public final class RoundEndScreen implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, setPolicy, aiLeftPolicy);
-                            Updaters.set(composer, setLocals, aiLeftLocals);
-                            NodeHelpers.updateHashAndApply(aiLeftHash, composer, setKeyHash, composer, onAttach);
-                            Updaters.set(composer, setModifier, aiLeftModifier);
+                            Updater.set(composer, setPolicy, aiLeftPolicy);
+                            Updater.set(composer, setLocals, aiLeftLocals);
+                            Updater.setHashAndInitialize(aiLeftHash, composer, setKeyHash, onAttach);
+                            Updater.set(composer, setModifier, aiLeftModifier);
                             String aiLeftLabel = Translations.translate("ai_left", language).toUpperCase(locale);
                             aiLeftLabel.getClass();
                             Texts.text(aiLeftLabel, null, gray, Units.sp(9), null, 0L, null, 0L, 0, false, 0, 0,
@@ -374,10 +374,10 @@ public final class RoundEndScreen implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, setPolicy, aiRightPolicy);
-                            Updaters.set(composer, setLocals, aiRightLocals);
-                            NodeHelpers.updateHashAndApply(aiRightHash, composer, setKeyHash, composer, onAttach);
-                            Updaters.set(composer, setModifier, aiRightModifier);
+                            Updater.set(composer, setPolicy, aiRightPolicy);
+                            Updater.set(composer, setLocals, aiRightLocals);
+                            Updater.setHashAndInitialize(aiRightHash, composer, setKeyHash, onAttach);
+                            Updater.set(composer, setModifier, aiRightModifier);
                             String aiRightLabel = Translations.translate("ai_right", language).toUpperCase(locale);
                             aiRightLabel.getClass();
                             Texts.text(aiRightLabel, null, gray, Units.sp(9), null, 0L, null, 0L, 0, false, 0, 0,
@@ -438,11 +438,10 @@ public final class RoundEndScreen implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updaters.set(composer, setPolicy, buttonRowPolicy);
-                                Updaters.set(composer, setLocals, buttonRowLocals);
-                                NodeHelpers.updateHashAndApply(buttonRowHash, composer, setKeyHash, composer,
-                                        onAttach);
-                                Updaters.set(composer, setModifier, buttonRowModifier);
+                                Updater.set(composer, setPolicy, buttonRowPolicy);
+                                Updater.set(composer, setLocals, buttonRowLocals);
+                                Updater.setHashAndInitialize(buttonRowHash, composer, setKeyHash, onAttach);
+                                Updater.set(composer, setModifier, buttonRowModifier);
                                 ButtonPalette cancelColors = ButtonStyles.outlinedColors(white, composer);
                                 RoundedOutline cancelShape = CornerShapes.rounded(8.0F);
                                 UiModifier cancelCell = RowCells.fill();
@@ -564,10 +563,10 @@ public final class RoundEndScreen implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, setPolicy, buttonRowPolicy);
-                            Updaters.set(composer, setLocals, buttonRowLocals);
-                            NodeHelpers.updateHashAndApply(buttonRowHash, composer, setKeyHash, composer, onAttach);
-                            Updaters.set(composer, setModifier, buttonRowModifier);
+                            Updater.set(composer, setPolicy, buttonRowPolicy);
+                            Updater.set(composer, setLocals, buttonRowLocals);
+                            Updater.setHashAndInitialize(buttonRowHash, composer, setKeyHash, onAttach);
+                            Updater.set(composer, setModifier, buttonRowModifier);
                             ButtonPalette exitColors = ButtonStyles.outlinedColors(white, composer);
                             RoundedOutline exitShape = CornerShapes.rounded(8.0F);
                             UiModifier exitCell = RowCells.fill();
@@ -664,16 +663,16 @@ public final class RoundEndScreen implements Function3 {
                             composer.useNode();
                         }
                         ComposeSetter setPolicy = ComposeNodeSetters.SetMeasurePolicy;
-                        Updaters.set(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         ComposeSetter setLocals = ComposeNodeSetters.SetLocals;
-                        Updaters.set(composer, setLocals, locals);
+                        Updater.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
                         ComposeSetter setKeyHash = ComposeNodeSetters.SetHash;
-                        Updaters.updateHash(composer, keyHashValue, setKeyHash);
+                        Updater.setInt(composer, keyHashValue, setKeyHash);
                         ComposeInitializer onAttach = ComposeNodeSetters.Initialize;
-                        Updaters.apply(composer, onAttach);
+                        Updater.initialize(composer, onAttach);
                         ComposeSetter setModifier = ComposeNodeSetters.SetModifier;
-                        Updaters.set(composer, setModifier, modifier);
+                        Updater.set(composer, setModifier, modifier);
                         String title = Translations.translate("exit_title", language);
                         long white = ColorValues.WHITE;
                         Texts.text(title, null, white, Units.sp(20), TextWeight.BOLD, 0L, new TextAlignSpec(3), 0L, 0,
@@ -693,10 +692,10 @@ public final class RoundEndScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, setPolicy, buttonRowPolicy);
-                        Updaters.set(composer, setLocals, buttonRowLocals);
-                        NodeHelpers.updateHashAndApply(buttonRowHash, composer, setKeyHash, composer, onAttach);
-                        Updaters.set(composer, setModifier, buttonRowModifier);
+                        Updater.set(composer, setPolicy, buttonRowPolicy);
+                        Updater.set(composer, setLocals, buttonRowLocals);
+                        Updater.setHashAndInitialize(buttonRowHash, composer, setKeyHash, onAttach);
+                        Updater.set(composer, setModifier, buttonRowModifier);
                         ButtonPalette cancelColors = ButtonStyles.outlinedColors(white, composer);
                         RoundedOutline cancelShape = CornerShapes.rounded(8.0F);
                         UiModifier cancelCell = RowCells.fill();

@@ -98,16 +98,16 @@ public final class ThemeSelectorContent implements Function3 {
                         ComposeSetter setPolicy = ComposeNodeSetters.SetMeasurePolicy;
                         // The setter order is policy, locals, hash, then modifier. Every row and
                         // box in this method repeats it.
-                        Updaters.set(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, setPolicy, rowPolicy);
                         ComposeSetter setLocals = ComposeNodeSetters.SetLocals;
-                        Updaters.set(composer, setLocals, locals);
+                        Updater.set(composer, setLocals, locals);
                         Integer hashValue = hash;
                         ComposeSetter setHash = ComposeNodeSetters.SetHash;
-                        Updaters.updateHash(composer, hashValue, setHash);
+                        Updater.setInt(composer, hashValue, setHash);
                         ComposeInitializer applyHash = ComposeNodeSetters.Initialize;
-                        Updaters.apply(composer, applyHash);
+                        Updater.initialize(composer, applyHash);
                         ComposeSetter setModifier = ComposeNodeSetters.SetModifier;
-                        Updaters.set(composer, setModifier, modifier);
+                        Updater.set(composer, setModifier, modifier);
                         String soundLabel = Translations.translate("sound_effects", themeKey);
                         long textColor = ColorValues.WHITE;
                         Texts.text(soundLabel, null, textColor, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -151,10 +151,10 @@ public final class ThemeSelectorContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, setPolicy, hapticPolicy);
-                        Updaters.set(composer, setLocals, hapticLocals);
-                        NodeHelpers.updateHashAndApply(hapticHash, composer, setHash, composer, applyHash);
-                        Updaters.set(composer, setModifier, hapticModifier);
+                        Updater.set(composer, setPolicy, hapticPolicy);
+                        Updater.set(composer, setLocals, hapticLocals);
+                        Updater.setHashAndInitialize(hapticHash, composer, setHash, applyHash);
+                        Updater.set(composer, setModifier, hapticModifier);
                         Texts.text(Translations.translate("haptic_feedback", themeKey), null, textColor, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         boolean hapticOn = ((SettingsState) state.getValue()).hapticFeedback;
                         // These are the same four checks as the sound row, but the haptic handler
@@ -194,11 +194,11 @@ public final class ThemeSelectorContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, ComposeNodeSetters.SetMeasurePolicy, rowPolicy);
-                        Updaters.set(composer, ComposeNodeSetters.SetLocals, locals);
-                        Updaters.updateHash(composer, hash, ComposeNodeSetters.SetHash);
-                        Updaters.apply(composer, ComposeNodeSetters.Initialize);
-                        Updaters.set(composer, ComposeNodeSetters.SetModifier, modifier);
+                        Updater.set(composer, ComposeNodeSetters.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeNodeSetters.SetLocals, locals);
+                        Updater.setInt(composer, hash, ComposeNodeSetters.SetHash);
+                        Updater.initialize(composer, ComposeNodeSetters.Initialize);
+                        Updater.set(composer, ComposeNodeSetters.SetModifier, modifier);
                         String neonLabel = Translations.translate("tile_neon", themeKey);
                         ObservableState state = this.stateHolder;
                         boolean neonSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.NEON;
@@ -259,11 +259,11 @@ public final class ThemeSelectorContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, ComposeNodeSetters.SetMeasurePolicy, rowPolicy);
-                        Updaters.set(composer, ComposeNodeSetters.SetLocals, locals);
-                        Updaters.updateHash(composer, hash, ComposeNodeSetters.SetHash);
-                        Updaters.apply(composer, ComposeNodeSetters.Initialize);
-                        Updaters.set(composer, ComposeNodeSetters.SetModifier, modifier);
+                        Updater.set(composer, ComposeNodeSetters.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeNodeSetters.SetLocals, locals);
+                        Updater.setInt(composer, hash, ComposeNodeSetters.SetHash);
+                        Updater.initialize(composer, ComposeNodeSetters.Initialize);
+                        Updater.set(composer, ComposeNodeSetters.SetModifier, modifier);
                         String deepGrayLabel = Translations.translate("board_deep_gray", themeKey);
                         // Swatch colors are fixed constants that do not depend on tint. Tint is
                         // passed to each option separately.
@@ -324,11 +324,11 @@ public final class ThemeSelectorContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, ComposeNodeSetters.SetMeasurePolicy, rowPolicy);
-                        Updaters.set(composer, ComposeNodeSetters.SetLocals, locals);
-                        Updaters.updateHash(composer, hash, ComposeNodeSetters.SetHash);
-                        Updaters.apply(composer, ComposeNodeSetters.Initialize);
-                        Updaters.set(composer, ComposeNodeSetters.SetModifier, modifier);
+                        Updater.set(composer, ComposeNodeSetters.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeNodeSetters.SetLocals, locals);
+                        Updater.setInt(composer, hash, ComposeNodeSetters.SetHash);
+                        Updater.initialize(composer, ComposeNodeSetters.Initialize);
+                        Updater.set(composer, ComposeNodeSetters.SetModifier, modifier);
                         // Opened here and closed by end(false) after the loop, around the three
                         // per-option boxes.
                         composer.startReplaceGroup(1132922722);
@@ -375,11 +375,11 @@ public final class ThemeSelectorContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, ComposeNodeSetters.SetMeasurePolicy, boxPolicy);
-                            Updaters.set(composer, ComposeNodeSetters.SetLocals, itemLocals);
-                            Updaters.updateHash(composer, itemHash, ComposeNodeSetters.SetHash);
-                            Updaters.apply(composer, ComposeNodeSetters.Initialize);
-                            Updaters.set(composer, ComposeNodeSetters.SetModifier, itemModifier);
+                            Updater.set(composer, ComposeNodeSetters.SetMeasurePolicy, boxPolicy);
+                            Updater.set(composer, ComposeNodeSetters.SetLocals, itemLocals);
+                            Updater.setInt(composer, itemHash, ComposeNodeSetters.SetHash);
+                            Updater.initialize(composer, ComposeNodeSetters.Initialize);
+                            Updater.set(composer, ComposeNodeSetters.SetModifier, itemModifier);
                             // The label uses ColorValues.WHITE when its speed is selected and ColorValues.GRAY otherwise.
                             Texts.text(label, null, ((SettingsState) state.getValue()).aiSpeed == speed ? ColorValues.WHITE : ColorValues.GRAY, Units.sp(11), TextWeight.BOLD, 0L, new TextAlignSpec(3),
                                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
