@@ -1,5 +1,5 @@
 // Stand-in for Composer.Companion.Empty: the value of a slot that holds nothing yet. Markers.EMPTY
-// and SlotMarkers.EMPTY are this one object.
+// is this object.
 package unnamed;
 
 public final class EmptyMarker extends SpecObject {

@@ -10,7 +10,7 @@ public final class RememberedStates {
     /** The state that the factory makes on the first pass, kept for later passes. */
     public static Object rememberState(Object[] keys, Function0 factory, ComposerImpl composer) {
         Object state = composer.rememberedValue();
-        if (state == SlotMarkers.EMPTY) {
+        if (state == Markers.EMPTY) {
             state = factory.invoke();
             composer.updateRememberedValue(state);
         }

@@ -49,7 +49,7 @@ public final class RoundEndScreen implements Function3 {
         // The fields are read into locals once per call. Every branch returns done.
         int kind = this.kind;
         ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
-        SpecObject emptySlot = SlotMarkers.EMPTY;
+        SpecObject emptySlot = Markers.EMPTY;
         Language language = this.language;
         Unit done = Unit.INSTANCE;
         Object payload = this.payload;
