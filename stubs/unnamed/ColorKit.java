@@ -13,7 +13,7 @@ public final class ColorKit {
         return argb & 0xFFFFFFFFL;
     }
 
-    public static UiModifier border(UiModifier modifier, float width, long color, Object shape) {
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return LayoutModifiers.border(modifier, width, color, shape);
     }
 }

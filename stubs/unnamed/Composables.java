@@ -11,7 +11,7 @@ public final class Composables {
         return new ComposableLambda(key, body);
     }
 
-    public static void card(UiModifier modifier, Object shape, PanelColors colors, Object border, Function3 content,
+    public static void card(Modifier modifier, Object shape, PanelColors colors, Object border, Function3 content,
             ComposerImpl composer, int flags) {
         LayoutNode node = composer.startLeaf("Card", modifier);
         node.color = colors.container;

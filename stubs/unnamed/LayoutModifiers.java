@@ -20,35 +20,35 @@ public final class LayoutModifiers {
         return SizeKt.height(modifier, height);
     }
 
-    public static UiModifier padding(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return ModifierChain.of(modifier, new ModifierElement("padding", all));
     }
 
-    public static UiModifier weight(float weight) {
+    public static Modifier weight(float weight) {
         return new LayoutWeightElement(weight, true);
     }
 
-    public static UiModifier scale(Modifier modifier, float scaleX, float scaleY) {
+    public static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
         return ModifierChain.of(modifier, new ModifierElement("scale", scaleX, scaleY));
     }
 
-    public static UiModifier alpha(Modifier modifier, float alpha) {
+    public static Modifier alpha(Modifier modifier, float alpha) {
         return ModifierChain.of(modifier, new ModifierElement("alpha", alpha));
     }
 
-    public static UiModifier background(Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return ModifierChain.of(modifier, new ModifierElement("background", color, shape));
     }
 
-    public static UiModifier border(Modifier modifier, float width, long color, Object shape) {
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return ModifierChain.of(modifier, new ModifierElement("border", width, color, shape));
     }
 
-    public static UiModifier clip(Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return ModifierChain.of(modifier, new ModifierElement("clip", shape));
     }
 
-    public static UiModifier clickable(Modifier modifier, Function0 onClick) {
+    public static Modifier clickable(Modifier modifier, Function0 onClick) {
         return ModifierChain.of(modifier, new ClickableElement(onClick));
     }
 }

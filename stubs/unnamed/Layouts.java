@@ -47,7 +47,7 @@ public final class Layouts {
     }
 
     public static void button(ComposerImpl composer, String label, Modifier modifier, long color, Function0 onClick) {
-        Widgets.button(onClick::invoke, (UiModifier) modifier, true, CornerShapes.rounded(8.0F),
+        Widgets.button(onClick::invoke, modifier, true, CornerShapes.rounded(8.0F),
                 ButtonStyles.filledColors(color, ColorValues.BLACK, composer), null, null, null,
                 (scope, c, flags) -> {
                     text(composer, label, ColorValues.BLACK, 14);

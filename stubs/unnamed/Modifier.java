@@ -1,5 +1,4 @@
-// Stand-in for Compose's Modifier: an ordered list of elements that a node records. UiModifier is the
-// same type under another name.
+// Stand-in for Compose's Modifier: an ordered list of elements that a node records.
 package unnamed;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements UiModifier {
+public class ModifierChain implements Modifier {
     private final List<Object> elements;
 
     ModifierChain(List<Object> elements) {

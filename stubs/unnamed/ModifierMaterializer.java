@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(ComposerImpl composer, UiModifier modifier) {
-        return (UiModifier) ModifierFactories.materialize(composer, modifier);
+    public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class RowCells {
     private RowCells() {
     }
 
-    public static UiModifier fill() {
+    public static Modifier fill() {
         return LayoutModifiers.weight(1.0F);
     }
 }

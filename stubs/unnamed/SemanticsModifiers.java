@@ -5,7 +5,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static UiModifier semantics(UiModifier modifier, SemanticsBlock block) {
+    public static Modifier semantics(Modifier modifier, SemanticsBlock block) {
         return ModifierChain.of(modifier, new SemanticsElement(block));
     }
 }

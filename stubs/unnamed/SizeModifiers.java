@@ -8,7 +8,7 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static UiModifier width(UiModifier modifier, float width) {
-        return (UiModifier) SizeKt.width(modifier, width);
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeKt.width(modifier, width);
     }
 }

@@ -5,7 +5,7 @@ public final class SurfaceUtils {
     private SurfaceUtils() {
     }
 
-    public static UiModifier background(UiModifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return LayoutModifiers.background(modifier, color, shape);
     }
 

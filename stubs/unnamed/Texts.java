@@ -5,7 +5,7 @@ public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, UiModifier modifier, long color, long fontSize, TextWeight weight, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, TextWeight weight, long letterSpacing,
             TextAlignSpec align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             ComposerImpl composer, int changed, int changed1, int defaults) {
         TextComposables.text(text, modifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap,

@@ -9,7 +9,7 @@ public final class Units {
         return Dimens.sp(value);
     }
 
-    public static UiModifier scale(UiModifier modifier, float scaleX, float scaleY) {
+    public static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
         return LayoutModifiers.scale(modifier, scaleX, scaleY);
     }
 }

@@ -9,18 +9,18 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, ButtonPalette colors,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonPalette colors,
             Object elevation, Object border, Object contentPadding, Function3 content, ComposerImpl composer, int flags,
             int defaults) {
         control("Button", onClick, modifier, enabled, colors, content, composer);
     }
 
-    public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape,
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             ButtonPalette colors, Object border, Object contentPadding, Function3 content, ComposerImpl composer, int flags) {
         control("OutlinedButton", onClick, modifier, enabled, colors, content, composer);
     }
 
-    private static void control(String kind, Function0 onClick, UiModifier modifier, boolean enabled, ButtonPalette colors,
+    private static void control(String kind, Function0 onClick, Modifier modifier, boolean enabled, ButtonPalette colors,
             Function3 content, ComposerImpl composer) {
         LayoutNode node = composer.startLeaf(kind, modifier);
         node.onClick = onClick;
@@ -31,7 +31,7 @@ public final class Widgets {
         composer.end(true);
     }
 
-    public static UiModifier padding(UiModifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return LayoutModifiers.padding(modifier, all);
     }
 

@@ -81,7 +81,7 @@ public final class DominoUiKt {
         RoundedOutline shape = CornerShapes.rounded(8.0f);
         Modifier hint = LayoutModifiers.clickable(LayoutModifiers.border(SizeKt.size(modifier, 40.0f), 2.0f,
                 ColorPalette.HINT, shape), onClick);
-        Modifier described = SemanticsModifiers.semantics((UiModifier) hint, properties -> {
+        Modifier described = SemanticsModifiers.semantics(hint, properties -> {
             properties.props.put(SemanticsElement.CONTENT_DESCRIPTION, label);
             return Unit.INSTANCE;
         });

@@ -67,12 +67,12 @@ public final class RoundEndScreen implements Function3 {
                     scope.getClass();
                     // The overlay fills the whole screen with black at 0.75 alpha behind the
                     // centred card.
-                    UiModifier overlay = SurfaceUtils.background(SizeModifiers.FILL_MAX_SIZE,
+                    Modifier overlay = SurfaceUtils.background(SizeModifiers.FILL_MAX_SIZE,
                             ColorValues.withAlpha(0.75F, ColorValues.BLACK), LayoutDefaults.RECTANGLE_SHAPE);
                     BoxLayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocals();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer, overlay);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, overlay);
                     ComposeNodeHolder.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                     // On the first composition (inserting) the layout node is created; on later
@@ -120,7 +120,7 @@ public final class RoundEndScreen implements Function3 {
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
                         ComposeNodeHolder.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                         composer.startNode();
@@ -221,14 +221,14 @@ public final class RoundEndScreen implements Function3 {
                         FillModifier fullWidth = SizeModifiers.FILL_MAX_WIDTH;
                         // The scores panel is full width, with a translucent rounded background
                         // and 12 padding. Its rows sit 8 apart and are start-aligned.
-                        UiModifier scoresModifier = Widgets.padding(SurfaceUtils.background(fullWidth,
+                        Modifier scoresModifier = Widgets.padding(SurfaceUtils.background(fullWidth,
                                 ColorKit.colorFromInt(285212671), CornerShapes.rounded(8.0F)), 12.0F);
                         ColumnPolicy scoresPolicy = Columns.measurePolicy(
                                 new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.START,
                                 composer, 6);
                         int scoresHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap scoresLocals = composer.currentCompositionLocals();
-                        UiModifier scoresMaterialized = ModifierMaterializer.materialize(composer, scoresModifier);
+                        Modifier scoresMaterialized = ModifierMaterializer.materialize(composer, scoresModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -246,7 +246,7 @@ public final class RoundEndScreen implements Function3 {
                         RowPolicy firstRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 6);
                         int firstRowHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap firstRowLocals = composer.currentCompositionLocals();
-                        UiModifier firstRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                        Modifier firstRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -261,7 +261,7 @@ public final class RoundEndScreen implements Function3 {
                         ColumnPolicy playerPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
                         int playerHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap playerLocals = composer.currentCompositionLocals();
-                        UiModifier playerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier playerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -296,7 +296,7 @@ public final class RoundEndScreen implements Function3 {
                         ColumnPolicy aiTopPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
                         int aiTopHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap aiTopLocals = composer.currentCompositionLocals();
-                        UiModifier aiTopModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier aiTopModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -329,7 +329,7 @@ public final class RoundEndScreen implements Function3 {
                                     6);
                             int secondRowHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap secondRowLocals = composer.currentCompositionLocals();
-                            UiModifier secondRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                            Modifier secondRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -344,7 +344,7 @@ public final class RoundEndScreen implements Function3 {
                                     48);
                             int aiLeftHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap aiLeftLocals = composer.currentCompositionLocals();
-                            UiModifier aiLeftModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                            Modifier aiLeftModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -367,7 +367,7 @@ public final class RoundEndScreen implements Function3 {
                                     48);
                             int aiRightHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap aiRightLocals = composer.currentCompositionLocals();
-                            UiModifier aiRightModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                            Modifier aiRightModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -431,7 +431,7 @@ public final class RoundEndScreen implements Function3 {
                                         centerVertically, composer, 6);
                                 int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
                                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocals();
-                                UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                                Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
@@ -444,7 +444,7 @@ public final class RoundEndScreen implements Function3 {
                                 Updater.set(composer, setModifier, buttonRowModifier);
                                 ButtonPalette cancelColors = ButtonStyles.outlinedColors(white, composer);
                                 RoundedOutline cancelShape = CornerShapes.rounded(8.0F);
-                                UiModifier cancelCell = RowCells.fill();
+                                Modifier cancelCell = RowCells.fill();
                                 // The semantics blocks depend only on language. They are rebuilt
                                 // when its ordinal changes.
                                 boolean languageChanged = composer.changed(language.ordinal());
@@ -453,7 +453,7 @@ public final class RoundEndScreen implements Function3 {
                                     cancelSemantics = new LanguageSemantics(language, 5);
                                     composer.updateRememberedValue(cancelSemantics);
                                 }
-                                UiModifier cancelModifier = SemanticsModifiers.semantics(cancelCell,
+                                Modifier cancelModifier = SemanticsModifiers.semantics(cancelCell,
                                         (SemanticsBlock) cancelSemantics);
                                 // The cancel handler captures only confirming, so only a change to
                                 // that state rebuilds it.
@@ -470,14 +470,14 @@ public final class RoundEndScreen implements Function3 {
                                 ButtonPalette nextColors = ButtonStyles.filledColors(accent, ColorValues.BLACK,
                                         composer);
                                 RoundedOutline nextShape = CornerShapes.rounded(8.0F);
-                                UiModifier nextCell = RowCells.fill();
+                                Modifier nextCell = RowCells.fill();
                                 boolean nextLanguageChanged = composer.changed(language.ordinal());
                                 Object nextSemantics = composer.rememberedValue();
                                 if (nextLanguageChanged || nextSemantics == emptySlot) {
                                     nextSemantics = new LanguageSemantics(language, 6);
                                     composer.updateRememberedValue(nextSemantics);
                                 }
-                                UiModifier nextModifier = SemanticsModifiers.semantics(nextCell,
+                                Modifier nextModifier = SemanticsModifiers.semantics(nextCell,
                                         (SemanticsBlock) nextSemantics);
                                 // The checks are joined with | rather than || so every changed and
                                 // changedInstance call runs on each pass; || would stop at the
@@ -514,7 +514,7 @@ public final class RoundEndScreen implements Function3 {
                                 }
                                 // This single button takes the full width, unlike the paired
                                 // buttons that share the row through RowCells.fill.
-                                UiModifier nextModifier = SemanticsModifiers.semantics(fullWidth,
+                                Modifier nextModifier = SemanticsModifiers.semantics(fullWidth,
                                         (SemanticsBlock) nextSemantics);
                                 // Same non-short-circuit pattern as the confirming branch. It
                                 // leaves out roundAction because ConfirmHandler does not capture
@@ -556,7 +556,7 @@ public final class RoundEndScreen implements Function3 {
                                     composer, 6);
                             int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap buttonRowLocals = composer.currentCompositionLocals();
-                            UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                            Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -569,7 +569,7 @@ public final class RoundEndScreen implements Function3 {
                             Updater.set(composer, setModifier, buttonRowModifier);
                             ButtonPalette exitColors = ButtonStyles.outlinedColors(white, composer);
                             RoundedOutline exitShape = CornerShapes.rounded(8.0F);
-                            UiModifier exitCell = RowCells.fill();
+                            Modifier exitCell = RowCells.fill();
                             boolean languageChanged = composer.changed(language.ordinal());
                             Object exitSemantics = composer.rememberedValue();
                             // labelLanguage ends up equal to language on both paths. The exit and
@@ -581,7 +581,7 @@ public final class RoundEndScreen implements Function3 {
                                 exitSemantics = new LanguageSemantics(labelLanguage = language, 3);
                                 composer.updateRememberedValue(exitSemantics);
                             }
-                            UiModifier exitModifier = SemanticsModifiers.semantics(exitCell,
+                            Modifier exitModifier = SemanticsModifiers.semantics(exitCell,
                                     (SemanticsBlock) exitSemantics);
                             // Every input ExitHandler captures is checked with |, so all calls
                             // run. A new onExit callback also replaces the cached handler.
@@ -600,7 +600,7 @@ public final class RoundEndScreen implements Function3 {
                                     composer, 805306368);
                             ButtonPalette nextColors = ButtonStyles.filledColors(accent, ColorValues.BLACK, composer);
                             RoundedOutline nextShape = CornerShapes.rounded(8.0F);
-                            UiModifier nextCell = RowCells.fill();
+                            Modifier nextCell = RowCells.fill();
                             // This reads labelLanguage, which holds the same value as language, so
                             // it behaves like the other ordinal checks.
                             boolean labelChanged = composer.changed(labelLanguage.ordinal());
@@ -609,7 +609,7 @@ public final class RoundEndScreen implements Function3 {
                                 nextSemantics = new LanguageSemantics(labelLanguage, 4);
                                 composer.updateRememberedValue(nextSemantics);
                             }
-                            UiModifier nextModifier = SemanticsModifiers.semantics(nextCell,
+                            Modifier nextModifier = SemanticsModifiers.semantics(nextCell,
                                     (SemanticsBlock) nextSemantics);
                             // The next-match handler captures roundAction but not the confirming
                             // state, because that state only exists while the match is not over.
@@ -653,7 +653,7 @@ public final class RoundEndScreen implements Function3 {
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
                         ComposeNodeHolder.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                         composer.startNode();
@@ -685,7 +685,7 @@ public final class RoundEndScreen implements Function3 {
                                 Alignments.CENTER_VERTICALLY, composer, 6);
                         int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap buttonRowLocals = composer.currentCompositionLocals();
-                        UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -698,14 +698,14 @@ public final class RoundEndScreen implements Function3 {
                         Updater.set(composer, setModifier, buttonRowModifier);
                         ButtonPalette cancelColors = ButtonStyles.outlinedColors(white, composer);
                         RoundedOutline cancelShape = CornerShapes.rounded(8.0F);
-                        UiModifier cancelCell = RowCells.fill();
+                        Modifier cancelCell = RowCells.fill();
                         boolean languageChanged = composer.changed(language.ordinal());
                         Object cancelSemantics = composer.rememberedValue();
                         if (languageChanged || cancelSemantics == emptySlot) {
                             cancelSemantics = new LanguageSemantics(language, 1);
                             composer.updateRememberedValue(cancelSemantics);
                         }
-                        UiModifier cancelModifier = SemanticsModifiers.semantics(cancelCell,
+                        Modifier cancelModifier = SemanticsModifiers.semantics(cancelCell,
                                 (SemanticsBlock) cancelSemantics);
                         ObservableState dialogState = this.state;
                         // The cancel handler depends only on the dialog state, so only a change
@@ -725,14 +725,14 @@ public final class RoundEndScreen implements Function3 {
                         // outlined in white.
                         ButtonPalette confirmColors = ButtonStyles.filledColors(this.accentColor, black, composer);
                         RoundedOutline confirmShape = CornerShapes.rounded(8.0F);
-                        UiModifier confirmCell = RowCells.fill();
+                        Modifier confirmCell = RowCells.fill();
                         boolean confirmLanguageChanged = composer.changed(language.ordinal());
                         Object confirmSemantics = composer.rememberedValue();
                         if (confirmLanguageChanged || confirmSemantics == emptySlot) {
                             confirmSemantics = new LanguageSemantics(language, 2);
                             composer.updateRememberedValue(confirmSemantics);
                         }
-                        UiModifier confirmModifier = SemanticsModifiers.semantics(confirmCell,
+                        Modifier confirmModifier = SemanticsModifiers.semantics(confirmCell,
                                 (SemanticsBlock) confirmSemantics);
                         boolean confirmChanged = composer.changed(confirmState);
                         HapticFeedback feedback = this.feedback;
