@@ -99,7 +99,7 @@ public class ComposerImpl {
         createNode(ComposeNodeSetters.Constructor);
         LayoutNode node = currentNode();
         node.kind = kind;
-        node.modifier = modifier == null ? ModifierRoot.INSTANCE : ModifierFactories.materialize(this, modifier);
+        node.modifier = modifier == null ? ModifierCompanion.INSTANCE : ModifierFactories.materialize(this, modifier);
         return node;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public MeasurePolicy measurePolicy;
-    public Modifier modifier = ModifierRoot.INSTANCE;
+    public Modifier modifier = ModifierCompanion.INSTANCE;
     public CompositionLocalMap locals;
     public int keyHash;
     public boolean attached;

@@ -63,7 +63,7 @@ public final class Layouts {
         Updater.setHashAndInitialize(Long.hashCode(composer.compositeKeyHash), composer, ComposeNodeSetters.SetHash,
                 ComposeNodeSetters.Initialize);
         Updater.set(composer, ComposeNodeSetters.SetModifier,
-                ModifierFactories.materialize(composer, modifier == null ? ModifierRoot.INSTANCE : modifier));
+                ModifierFactories.materialize(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier));
         content.run();
         composer.end(true);
     }

@@ -1,9 +1,12 @@
-// Stand-in for the empty Modifier, the same object as ModifierRoot.INSTANCE.
+// Stand-in for the empty Modifier (Modifier.Companion).
 package unnamed;
 
-public final class ModifierCompanion {
-    public static final ModifierRoot INSTANCE = ModifierRoot.INSTANCE;
+import java.util.Collections;
+
+public final class ModifierCompanion extends ModifierChain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
+        super(Collections.emptyList());
     }
 }

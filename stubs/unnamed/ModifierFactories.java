@@ -13,7 +13,7 @@ public final class ModifierFactories {
         List<Object> elements = new ArrayList<>();
         for (Object element : modifier.elements()) {
             if (element instanceof ComposedElement) {
-                Modifier made = (Modifier) ((ComposedElement) element).factory.invoke(ModifierRoot.INSTANCE, composer, 0);
+                Modifier made = (Modifier) ((ComposedElement) element).factory.invoke(ModifierCompanion.INSTANCE, composer, 0);
                 elements.addAll(materialize(composer, made).elements());
             } else {
                 elements.add(element);

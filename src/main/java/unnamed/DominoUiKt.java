@@ -124,10 +124,10 @@ public final class DominoUiKt {
      * node checked.
      */
     public static void ScoreCard(TileStyle style, String label, boolean selected, long tint, Function0 onClick, Modifier modifier, ComposerImpl composer, int flags) {
-        Modifier card = LayoutModifiers.padding(optionFrame(modifier == null ? ModifierRoot.INSTANCE : modifier, selected, tint, 10.0F, onClick), 8.0F);
+        Modifier card = LayoutModifiers.padding(optionFrame(modifier == null ? ModifierCompanion.INSTANCE : modifier, selected, tint, 10.0F, onClick), 8.0F);
         Layouts.column(composer, card, () -> {
             composer.currentNode().checked = selected;
-            TileView(new DominoTile(1, 1), style, ModifierRoot.INSTANCE, false, false, false, 1, 1, 20.0F, false, false, composer, 0, 0, 0);
+            TileView(new DominoTile(1, 1), style, ModifierCompanion.INSTANCE, false, false, false, 1, 1, 20.0F, false, false, composer, 0, 0, 0);
             Layouts.text(composer, label, selected ? tint : ColorValues.LIGHT_GRAY, 12);
         });
     }
@@ -137,10 +137,10 @@ public final class DominoUiKt {
      * label in the tint, and its node checked.
      */
     public static void BoardColorOption(BoardColor color, String label, long swatch, boolean selected, long tint, Function0 onClick, Modifier modifier, ComposerImpl composer, int flags) {
-        Modifier option = LayoutModifiers.padding(optionFrame(modifier == null ? ModifierRoot.INSTANCE : modifier, selected, tint, 10.0F, onClick), 8.0F);
+        Modifier option = LayoutModifiers.padding(optionFrame(modifier == null ? ModifierCompanion.INSTANCE : modifier, selected, tint, 10.0F, onClick), 8.0F);
         Layouts.column(composer, option, () -> {
             composer.currentNode().checked = selected;
-            Modifier sample = LayoutModifiers.background(SizeKt.size(ModifierRoot.INSTANCE, 44.0F, 28.0F), swatch, CornerShapes.rounded(6.0F));
+            Modifier sample = LayoutModifiers.background(SizeKt.size(ModifierCompanion.INSTANCE, 44.0F, 28.0F), swatch, CornerShapes.rounded(6.0F));
             Layouts.box(composer, LayoutModifiers.border(sample, 1.0F, selected ? tint : 0x33FFFFFFL, CornerShapes.rounded(6.0F)), () -> {
             });
             Layouts.text(composer, label, selected ? tint : ColorValues.LIGHT_GRAY, 12);
@@ -153,7 +153,7 @@ public final class DominoUiKt {
      * tint, and its node checked.
      */
     public static void LanguageSelector(Language selected, Function1 onSelect, long tint, Language themeKey, Modifier modifier, ComposerImpl composer, int flags) {
-        Layouts.column(composer, SizeKt.FILL_MAX_WIDTH.then(modifier == null ? ModifierRoot.INSTANCE : modifier), () -> {
+        Layouts.column(composer, SizeKt.FILL_MAX_WIDTH.then(modifier == null ? ModifierCompanion.INSTANCE : modifier), () -> {
             for (Language language : Language.values()) {
                 boolean chosen = language == selected;
                 Modifier item = LayoutModifiers.padding(optionFrame(SizeKt.FILL_MAX_WIDTH, chosen, tint, 8.0F, () -> onSelect.invoke(language)), 12.0F);

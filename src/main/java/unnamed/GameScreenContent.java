@@ -53,7 +53,7 @@ public final class GameScreenContent {
                 Layouts.text(composer, state.message, ColorValues.WHITE, 14);
                 // Tapping the boneyard draws, but only when no tile in the hand fits.
                 TextComposables.text(state.boneyard.size() + " " + Translations.translate("tiles_remaining", language),
-                        LayoutModifiers.clickable(ModifierRoot.INSTANCE, new TurnActionCallback(feedback, sound, vm, gameState, 3)),
+                        LayoutModifiers.clickable(ModifierCompanion.INSTANCE, new TurnActionCallback(feedback, sound, vm, gameState, 3)),
                         ColorValues.LIGHT_GRAY, Dimens.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 long table = state.tableColor == BoardColor.EMERALD ? 0xFF0B5D3BL
                         : state.tableColor == BoardColor.ROYAL_BLUE ? 0xFF143A8CL : 0xFF2A2E35L;
@@ -72,7 +72,7 @@ public final class GameScreenContent {
             Layouts.visible(composer, (Boolean) exitDialog.getValue(), (scope, c, flags) -> {
                 Layouts.box(composer, LayoutModifiers.background(SizeKt.FILL_MAX_SIZE, ColorValues.withAlpha(0.75f, ColorValues.BLACK),
                         LayoutDefaults.RECTANGLE_SHAPE), () -> Composables.card(
-                        Widgets.padding(SizeModifiers.width(ModifierRoot.INSTANCE, 320.0f), 16.0f), CornerShapes.rounded(16.0f),
+                        Widgets.padding(SizeModifiers.width(ModifierCompanion.INSTANCE, 320.0f), 16.0f), CornerShapes.rounded(16.0f),
                         SurfaceUtils.cardColors(0xFF1E2229L, composer, 6), null,
                         Composables.lambda(-1540270335, new RoundEndScreen(language, exitDialog, AppContent.ACCENT, gameState,
                                 feedback, sound, onExit), composer), composer, 196608));
@@ -123,7 +123,7 @@ public final class GameScreenContent {
                     }
                     return Unit.INSTANCE;
                 };
-                DominoUiKt.TileView(tile, state.theme, LayoutModifiers.clickable(ModifierRoot.INSTANCE, pick), selected,
+                DominoUiKt.TileView(tile, state.theme, LayoutModifiers.clickable(ModifierCompanion.INSTANCE, pick), selected,
                         playerTurn && !vm.canPlay(tile), true, tile.left, tile.right, 20.0f, false, false, composer, 0, 0, 0);
             }
         });

@@ -48,7 +48,7 @@ public final class RoundEndScreen implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // The fields are read into locals once per call. Every branch returns done.
         int kind = this.kind;
-        ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         SpecObject emptySlot = Markers.EMPTY;
         Language language = this.language;
         Unit done = Unit.INSTANCE;

@@ -138,7 +138,7 @@ public final class ThemeSelectorContent implements Function3 {
                         composer.end(true);
                         // A fixed 12-unit gap separates the rows; SizeKt.height passes 12 in both of its
                         // height positions.
-                        SpacerKt.Spacer(composer, SizeKt.height(ModifierRoot.INSTANCE, 12.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 12.0F));
                         MeasurePolicy hapticPolicy = Rows.measurePolicy(arrangement, alignment, composer, 54);
                         // Hash, locals and modifier are read again for the second row instead of
                         // reusing the first row's values.
