@@ -1,5 +1,5 @@
 // Stand-in for Compose's modifier factories: materialize (runs composed factories),
-// offset and composed. ModifierMaterializer hands on to materialize.
+// offset and composed.
 package unnamed;
 
 import java.util.ArrayList;

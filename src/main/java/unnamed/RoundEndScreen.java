@@ -72,7 +72,7 @@ public final class RoundEndScreen implements Function3 {
                     BoxLayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocals();
-                    Modifier modifier = ModifierMaterializer.materialize(composer, overlay);
+                    Modifier modifier = ModifierFactories.materialize(composer, overlay);
                     ComposeNodeHolder.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                     // On the first composition (inserting) the layout node is created; on later
@@ -120,7 +120,7 @@ public final class RoundEndScreen implements Function3 {
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
-                        Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         ComposeNodeHolder.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                         composer.startNode();
@@ -228,7 +228,7 @@ public final class RoundEndScreen implements Function3 {
                                 composer, 6);
                         int scoresHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap scoresLocals = composer.currentCompositionLocals();
-                        Modifier scoresMaterialized = ModifierMaterializer.materialize(composer, scoresModifier);
+                        Modifier scoresMaterialized = ModifierFactories.materialize(composer, scoresModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -246,7 +246,7 @@ public final class RoundEndScreen implements Function3 {
                         RowPolicy firstRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 6);
                         int firstRowHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap firstRowLocals = composer.currentCompositionLocals();
-                        Modifier firstRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                        Modifier firstRowModifier = ModifierFactories.materialize(composer, fullWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -261,7 +261,7 @@ public final class RoundEndScreen implements Function3 {
                         ColumnPolicy playerPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
                         int playerHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap playerLocals = composer.currentCompositionLocals();
-                        Modifier playerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier playerModifier = ModifierFactories.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -296,7 +296,7 @@ public final class RoundEndScreen implements Function3 {
                         ColumnPolicy aiTopPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
                         int aiTopHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap aiTopLocals = composer.currentCompositionLocals();
-                        Modifier aiTopModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier aiTopModifier = ModifierFactories.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -329,7 +329,7 @@ public final class RoundEndScreen implements Function3 {
                                     6);
                             int secondRowHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap secondRowLocals = composer.currentCompositionLocals();
-                            Modifier secondRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                            Modifier secondRowModifier = ModifierFactories.materialize(composer, fullWidth);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -344,7 +344,7 @@ public final class RoundEndScreen implements Function3 {
                                     48);
                             int aiLeftHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap aiLeftLocals = composer.currentCompositionLocals();
-                            Modifier aiLeftModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                            Modifier aiLeftModifier = ModifierFactories.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -367,7 +367,7 @@ public final class RoundEndScreen implements Function3 {
                                     48);
                             int aiRightHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap aiRightLocals = composer.currentCompositionLocals();
-                            Modifier aiRightModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                            Modifier aiRightModifier = ModifierFactories.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -431,7 +431,7 @@ public final class RoundEndScreen implements Function3 {
                                         centerVertically, composer, 6);
                                 int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
                                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocals();
-                                Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                                Modifier buttonRowModifier = ModifierFactories.materialize(composer, fullWidth);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
@@ -556,7 +556,7 @@ public final class RoundEndScreen implements Function3 {
                                     composer, 6);
                             int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap buttonRowLocals = composer.currentCompositionLocals();
-                            Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                            Modifier buttonRowModifier = ModifierFactories.materialize(composer, fullWidth);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -653,7 +653,7 @@ public final class RoundEndScreen implements Function3 {
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
-                        Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier modifier = ModifierFactories.materialize(composer, fillWidth);
                         ComposeNodeHolder.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                         composer.startNode();
@@ -685,7 +685,7 @@ public final class RoundEndScreen implements Function3 {
                                 Alignments.CENTER_VERTICALLY, composer, 6);
                         int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap buttonRowLocals = composer.currentCompositionLocals();
-                        Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier buttonRowModifier = ModifierFactories.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
