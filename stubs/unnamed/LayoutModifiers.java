@@ -1,23 +1,11 @@
 // Stand-in for Compose's modifier functions (the one implementation that the other
-// names hand on to): fill, size, padding, weight, scale, alpha, background, border, clip, clickable.
+// names hand on to): padding, weight, scale, alpha, background, border, clip, clickable.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class LayoutModifiers {
-    public static final Modifier fillSize = SizeKt.FILL_MAX_SIZE;
-
     private LayoutModifiers() {
-    }
-
-    /** The box takes the given width (the board's). */
-    public static Modifier paddingStartEnd(Modifier modifier, float width) {
-        return SizeKt.width(modifier, width);
-    }
-
-    /** The box takes the given height (the board's). */
-    public static Modifier paddingVertical(Modifier modifier, float height) {
-        return SizeKt.height(modifier, height);
     }
 
     public static Modifier padding(Modifier modifier, float all) {

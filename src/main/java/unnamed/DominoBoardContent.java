@@ -389,7 +389,7 @@ public final class DominoBoardContent implements Function3 {
             }
             ComposeHelpers.launchedEffect(composer, (ComposeBlock) rememberedValue3, chainSize);
             float scale = density.getDensity();
-            Modifier fillSize = Dimens.sizeOf(LayoutModifiers.fillSize, scale, scale);
+            Modifier fillSize = Dimens.sizeOf(SizeKt.FILL_MAX_SIZE, scale, scale);
             Object rememberedValue4 = composer.rememberedValue();
             ObservableState tileSelection = this.tileSelection;
             // Remembered without keys, so the handler keeps the tileSelection it captured on first
@@ -441,11 +441,11 @@ public final class DominoBoardContent implements Function3 {
                 // empty and a non-empty board replaces the content rather than reusing slots of
                 // the other shape.
                 composer.startReplaceGroup(-776950402);
-                Modifier paddingVertical = LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(ModifierCompanion.INSTANCE, boardWidth), boardHeight);
+                Modifier boardSize = SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, boardWidth), boardHeight);
                 MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(AlignmentHolder.TopStart, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
-                Modifier materialize2 = ModifierFactories.materialize(composer, paddingVertical);
+                Modifier materialize2 = ModifierFactories.materialize(composer, boardSize);
                 composer.startNode();
                 if(composer.inserting) {
                     composer.createNode(composeNodeFactory);

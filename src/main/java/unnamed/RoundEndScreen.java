@@ -67,7 +67,7 @@ public final class RoundEndScreen implements Function3 {
                     scope.getClass();
                     // The overlay fills the whole screen with black at 0.75 alpha behind the
                     // centred card.
-                    Modifier overlay = SurfaceUtils.background(SizeModifiers.FILL_MAX_SIZE,
+                    Modifier overlay = SurfaceUtils.background(SizeKt.FILL_MAX_SIZE,
                             ColorValues.withAlpha(0.75F, ColorValues.BLACK), LayoutDefaults.RECTANGLE_SHAPE);
                     BoxLayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -93,7 +93,7 @@ public final class RoundEndScreen implements Function3 {
                     RoundedOutline shape = CornerShapes.rounded(16.0F);
                     // The card is 320 wide with a 1-unit border and 16 padding. The border and the
                     // card share the 16 corner radius, so the outline follows the card edge.
-                    Composables.card(Widgets.padding(ColorKit.border(SizeModifiers.width(emptyModifier, 320.0F), 1.0F,
+                    Composables.card(Widgets.padding(ColorKit.border(SizeKt.width(emptyModifier, 320.0F), 1.0F,
                             ColorKit.colorFromInt(822083583), CornerShapes.rounded(16.0F)), 16.0F), shape, colors, null,
                             Composables.lambda(765332659, new RoundEndScreen(this.language, this.accentColor,
                                     this.state, this.feedback, this.listener, roundAction, this.onExit, 1), composer),
@@ -114,7 +114,7 @@ public final class RoundEndScreen implements Function3 {
                     // the composer skips to the group end.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
                         ColumnPolicy columnPolicy = Columns.measurePolicy(
                                 new SpacedArrangement(16.0F, new CenterAligner(1, (byte) 0)), centerHorizontally,
                                 composer, 54);
@@ -218,7 +218,7 @@ public final class RoundEndScreen implements Function3 {
                         long white = ColorValues.WHITE;
                         Texts.text(message, null, white, Units.sp(14), null, 0L, new TextAlignSpec(3), 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 261098);
-                        FillModifier fullWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        FillModifier fullWidth = SizeKt.FILL_MAX_WIDTH;
                         // The scores panel is full width, with a translucent rounded background
                         // and 12 padding. Its rows sit 8 apart and are start-aligned.
                         Modifier scoresModifier = Widgets.padding(SurfaceUtils.background(fullWidth,
@@ -647,7 +647,7 @@ public final class RoundEndScreen implements Function3 {
                     // the second argument and 17 passes true.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
                         ColumnPolicy columnPolicy = Columns.measurePolicy(
                                 new SpacedArrangement(16.0F, new CenterAligner(1, (byte) 0)), centerHorizontally,
                                 composer, 54);
