@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(...) builders and Modifier.border.
+// Stand-in for Compose's Color(...) builders.
 package unnamed;
 
 public final class ColorKit {
@@ -11,9 +11,5 @@ public final class ColorKit {
 
     public static long colorFromInt(int argb) {
         return argb & 0xFFFFFFFFL;
-    }
-
-    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
-        return LayoutModifiers.border(modifier, width, color, shape);
     }
 }

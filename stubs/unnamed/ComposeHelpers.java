@@ -1,5 +1,4 @@
-// Stand-in for Compose's LaunchedEffect, Animatable(...), Modifier.alpha and Kotlin's index-overflow
-// throw.
+// Stand-in for Compose's LaunchedEffect, Animatable(...) and Kotlin's index-overflow throw.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -19,10 +18,6 @@ public final class ComposeHelpers {
 
     public static AnimatedFloat animatableOf(float initial) {
         return new AnimatedFloat(initial);
-    }
-
-    public static Modifier alpha(Modifier modifier, float alpha) {
-        return LayoutModifiers.alpha(modifier, alpha);
     }
 
     public static void throwIndexOverflow() {

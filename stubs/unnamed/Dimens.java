@@ -1,4 +1,4 @@
-// Stand-in for Compose's units and Modifier.scale: sp gives a text size, sizeOf scales.
+// Stand-in for Compose's units: sp gives a text size.
 package unnamed;
 
 public final class Dimens {
@@ -7,9 +7,5 @@ public final class Dimens {
 
     public static long sp(int value) {
         return value;
-    }
-
-    public static Modifier sizeOf(Modifier modifier, float scaleX, float scaleY) {
-        return LayoutModifiers.scale(modifier, scaleX, scaleY);
     }
 }

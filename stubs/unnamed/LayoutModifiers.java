@@ -1,5 +1,4 @@
-// Stand-in for Compose's modifier functions (the one implementation that the other
-// names hand on to): padding, weight, scale, alpha, background, border, clip, clickable.
+// Stand-in for Compose's modifier functions: padding, weight, scale, alpha, background, border, clip, clickable.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

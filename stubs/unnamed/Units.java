@@ -1,4 +1,4 @@
-// Stand-in for Compose's units and Modifier.scale; hands on to Dimens.
+// Stand-in for Compose's units; hands on to Dimens.
 package unnamed;
 
 public final class Units {
@@ -7,9 +7,5 @@ public final class Units {
 
     public static long sp(int value) {
         return Dimens.sp(value);
-    }
-
-    public static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
-        return LayoutModifiers.scale(modifier, scaleX, scaleY);
     }
 }

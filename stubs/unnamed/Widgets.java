@@ -1,5 +1,4 @@
-// Stand-in for Compose material's Button and OutlinedButton, Modifier.padding, LaunchedEffect and
-// Animatable.
+// Stand-in for Compose material's Button and OutlinedButton, LaunchedEffect and Animatable.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -29,10 +28,6 @@ public final class Widgets {
         node.style = colors;
         content.invoke(null, composer, 0);
         composer.end(true);
-    }
-
-    public static Modifier padding(Modifier modifier, float all) {
-        return LayoutModifiers.padding(modifier, all);
     }
 
     public static void launchedEffect(ComposerImpl composer, SuspendBlock block, Object key) {

@@ -389,7 +389,7 @@ public final class DominoBoardContent implements Function3 {
             }
             ComposeHelpers.launchedEffect(composer, (ComposeBlock) rememberedValue3, chainSize);
             float scale = density.getDensity();
-            Modifier fillSize = Dimens.sizeOf(SizeKt.FILL_MAX_SIZE, scale, scale);
+            Modifier fillSize = LayoutModifiers.scale(SizeKt.FILL_MAX_SIZE, scale, scale);
             Object rememberedValue4 = composer.rememberedValue();
             ObservableState tileSelection = this.tileSelection;
             // Remembered without keys, so the handler keeps the tileSelection it captured on first
@@ -633,7 +633,7 @@ public final class DominoBoardContent implements Function3 {
                     boolean flipped = (Boolean) boardLayout.orientFlags.get(tileIndex);
                     Modifier offset = ModifierFactories.offset(((TilePosition) positions.get(tileIndex)).x, ((TilePosition) positions.get(tileIndex)).y);
                     float tileScale = ((Number) scaleAnimation.getValue()).floatValue();
-                    DominoUiKt.TileView(dominoTile, tileTheme, ComposeHelpers.alpha(Dimens.sizeOf(offset, tileScale, tileScale), ((Number) alphaAnimation.getValue()).floatValue()), false, false,
+                    DominoUiKt.TileView(dominoTile, tileTheme, LayoutModifiers.alpha(LayoutModifiers.scale(offset, tileScale, tileScale), ((Number) alphaAnimation.getValue()).floatValue()), false, false,
                             true, tileX, tileY, tileSize, vertical, flipped, composer, 196608, 0, 24);
                     composer.end(false);
                     tileIndex = nextIndex;

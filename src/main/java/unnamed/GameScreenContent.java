@@ -72,7 +72,7 @@ public final class GameScreenContent {
             Layouts.visible(composer, (Boolean) exitDialog.getValue(), (scope, c, flags) -> {
                 Layouts.box(composer, LayoutModifiers.background(SizeKt.FILL_MAX_SIZE, ColorValues.withAlpha(0.75f, ColorValues.BLACK),
                         LayoutDefaults.RECTANGLE_SHAPE), () -> Composables.card(
-                        Widgets.padding(SizeKt.width(ModifierCompanion.INSTANCE, 320.0f), 16.0f), CornerShapes.rounded(16.0f),
+                        LayoutModifiers.padding(SizeKt.width(ModifierCompanion.INSTANCE, 320.0f), 16.0f), CornerShapes.rounded(16.0f),
                         SurfaceUtils.cardColors(0xFF1E2229L, composer, 6), null,
                         Composables.lambda(-1540270335, new RoundEndScreen(language, exitDialog, AppContent.ACCENT, gameState,
                                 feedback, sound, onExit), composer), composer, 196608));

@@ -67,7 +67,7 @@ public final class RoundEndScreen implements Function3 {
                     scope.getClass();
                     // The overlay fills the whole screen with black at 0.75 alpha behind the
                     // centred card.
-                    Modifier overlay = SurfaceUtils.background(SizeKt.FILL_MAX_SIZE,
+                    Modifier overlay = LayoutModifiers.background(SizeKt.FILL_MAX_SIZE,
                             ColorValues.withAlpha(0.75F, ColorValues.BLACK), LayoutDefaults.RECTANGLE_SHAPE);
                     BoxLayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -93,7 +93,7 @@ public final class RoundEndScreen implements Function3 {
                     RoundedOutline shape = CornerShapes.rounded(16.0F);
                     // The card is 320 wide with a 1-unit border and 16 padding. The border and the
                     // card share the 16 corner radius, so the outline follows the card edge.
-                    Composables.card(Widgets.padding(ColorKit.border(SizeKt.width(emptyModifier, 320.0F), 1.0F,
+                    Composables.card(LayoutModifiers.padding(LayoutModifiers.border(SizeKt.width(emptyModifier, 320.0F), 1.0F,
                             ColorKit.colorFromInt(822083583), CornerShapes.rounded(16.0F)), 16.0F), shape, colors, null,
                             Composables.lambda(765332659, new RoundEndScreen(this.language, this.accentColor,
                                     this.state, this.feedback, this.listener, roundAction, this.onExit, 1), composer),
@@ -177,7 +177,7 @@ public final class RoundEndScreen implements Function3 {
                         // The current animated value is applied to both axes, so the title scales
                         // uniformly from its 1.0 start.
                         float scaleValue = ((Number) titleScale.currentValue()).floatValue();
-                        Texts.text(title, Units.scale(emptyModifier, scaleValue, scaleValue), titleColor, titleSize,
+                        Texts.text(title, LayoutModifiers.scale(emptyModifier, scaleValue, scaleValue), titleColor, titleSize,
                                 bold, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 261032);
                         String message;
@@ -221,7 +221,7 @@ public final class RoundEndScreen implements Function3 {
                         FillModifier fullWidth = SizeKt.FILL_MAX_WIDTH;
                         // The scores panel is full width, with a translucent rounded background
                         // and 12 padding. Its rows sit 8 apart and are start-aligned.
-                        Modifier scoresModifier = Widgets.padding(SurfaceUtils.background(fullWidth,
+                        Modifier scoresModifier = LayoutModifiers.padding(LayoutModifiers.background(fullWidth,
                                 ColorKit.colorFromInt(285212671), CornerShapes.rounded(8.0F)), 12.0F);
                         ColumnPolicy scoresPolicy = Columns.measurePolicy(
                                 new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.START,
