@@ -1,4 +1,4 @@
-// Stand-in for Compose's units; hands on to Dimens.
+// Stand-in for Compose's units: sp gives a text size.
 package unnamed;
 
 public final class Units {
@@ -6,6 +6,6 @@ public final class Units {
     }
 
     public static long sp(int value) {
-        return Dimens.sp(value);
+        return value;
     }
 }

@@ -54,7 +54,7 @@ public final class GameScreenContent {
                 // Tapping the boneyard draws, but only when no tile in the hand fits.
                 TextComposables.text(state.boneyard.size() + " " + Translations.translate("tiles_remaining", language),
                         LayoutModifiers.clickable(ModifierCompanion.INSTANCE, new TurnActionCallback(feedback, sound, vm, gameState, 3)),
-                        ColorValues.LIGHT_GRAY, Dimens.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                        ColorValues.LIGHT_GRAY, Units.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 long table = state.tableColor == BoardColor.EMERALD ? 0xFF0B5D3BL
                         : state.tableColor == BoardColor.ROYAL_BLUE ? 0xFF143A8CL : 0xFF2A2E35L;
                 Modifier board = LayoutModifiers.clip(LayoutModifiers.background(SizeKt.height(SizeKt.FILL_MAX_WIDTH, 320.0f), table,
