@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class Alignments {
-    public static final Alignment CENTER = AlignmentHolder.Center;
+    public static final Alignment CENTER = new Alignment("Center");
+    public static final Alignment TOP_START = new Alignment("TopStart");
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
     public static final HorizontalAlignment START = new HorizontalAlignment("Start");
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");

@@ -28,7 +28,7 @@ public final class Layouts {
     public static void boxWithConstraints(ComposerImpl composer, Modifier modifier, Function3 content) {
         android.util.DisplayMetrics metrics = composer.currentCompositionLocals().view.getResources().getDisplayMetrics();
         LayoutScope scope = new LayoutScope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
-        layout(composer, BoxLayouts.rememberPolicy(AlignmentHolder.TopStart, false), modifier,
+        layout(composer, BoxLayouts.rememberPolicy(Alignments.TOP_START, false), modifier,
                 () -> content.invoke(scope, composer, 0));
     }
 

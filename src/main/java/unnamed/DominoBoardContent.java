@@ -407,7 +407,7 @@ public final class DominoBoardContent implements Function3 {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue5;
             PointerInputConfig pointerInputConfig = PointerInputs.CONFIG;
             Modifier then = composedModifier.then(new PointerInputModifier(unit, null, handler, 6));
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentHolder.Center, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materialize = ModifierFactories.materialize(composer, then);
@@ -442,7 +442,7 @@ public final class DominoBoardContent implements Function3 {
                 // the other shape.
                 composer.startReplaceGroup(-776950402);
                 Modifier boardSize = SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, boardWidth), boardHeight);
-                MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(AlignmentHolder.TopStart, false);
+                MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
                 Modifier materialize2 = ModifierFactories.materialize(composer, boardSize);

@@ -16,9 +16,9 @@ public abstract class SizeKt {
         FILL_MAX_SIZE = new FillModifier(direction);
         Alignment alignment = Alignments.CENTER;
         // WRAP_CONTENT_SIZE_CENTER and WRAP_CONTENT_SIZE_TOP_START are prebuilt for the alignments
-        // Alignments.CENTER and AlignmentHolder.TopStart.
+        // Alignments.CENTER and Alignments.TOP_START.
         WRAP_CONTENT_SIZE_CENTER = new WrapContentElement(direction, new AlignmentCallback(13, alignment), alignment);
-        Alignment alignment2 = AlignmentHolder.TopStart;
+        Alignment alignment2 = Alignments.TOP_START;
         WRAP_CONTENT_SIZE_TOP_START = new WrapContentElement(direction, new AlignmentCallback(13, alignment2), alignment2);
     }
 
@@ -53,7 +53,7 @@ public abstract class SizeKt {
         Alignment alignment = Alignments.CENTER;
         if (alignment.equals(alignment)) {
             element = WRAP_CONTENT_SIZE_CENTER;
-        } else if (alignment.equals(AlignmentHolder.TopStart)) {
+        } else if (alignment.equals(Alignments.TOP_START)) {
             element = WRAP_CONTENT_SIZE_TOP_START;
         } else {
             element = new WrapContentElement(Direction.Both, new AlignmentCallback(13, alignment), alignment);
