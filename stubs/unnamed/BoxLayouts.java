@@ -6,10 +6,10 @@ public final class BoxLayouts {
     }
 
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxLayoutPolicy("Box", null, alignment);
+        return new MeasurePolicy("Box", null, alignment);
     }
 
-    public static BoxLayoutPolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxLayoutPolicy("Box", null, alignment);
+    public static MeasurePolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("Box", null, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int flags) {
-        return new ColumnPolicy("Column", arrangement, alignment);
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int flags) {
+        return new MeasurePolicy("Column", arrangement, alignment);
     }
 }

@@ -12,12 +12,12 @@ public final class Layouts {
     }
 
     public static void column(ComposerImpl composer, Modifier modifier, Runnable content) {
-        layout(composer, new ColumnPolicy("Column", new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)),
+        layout(composer, new MeasurePolicy("Column", new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)),
                 Alignments.CENTER_HORIZONTALLY), modifier, content);
     }
 
     public static void row(ComposerImpl composer, Modifier modifier, Runnable content) {
-        layout(composer, new RowPolicy("Row", LayoutDefaults.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY), modifier, content);
+        layout(composer, new MeasurePolicy("Row", LayoutDefaults.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY), modifier, content);
     }
 
     public static void box(ComposerImpl composer, Modifier modifier, Runnable content) {

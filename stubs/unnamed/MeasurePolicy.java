@@ -1,6 +1,5 @@
 // Stand-in for Compose's MeasurePolicy: which layout a node is (Box, Row, Column) with its arrangement
-// and alignment, recorded, not measured. RowPolicy, ColumnPolicy and BoxLayoutPolicy are the
-// same type under other names.
+// and alignment, recorded, not measured.
 package unnamed;
 
 public class MeasurePolicy {

@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowPolicy measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int flags) {
-        return new RowPolicy("Row", arrangement, alignment);
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int flags) {
+        return new MeasurePolicy("Row", arrangement, alignment);
     }
 }

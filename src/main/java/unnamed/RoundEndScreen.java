@@ -69,7 +69,7 @@ public final class RoundEndScreen implements Function3 {
                     // centred card.
                     Modifier overlay = LayoutModifiers.background(SizeKt.FILL_MAX_SIZE,
                             ColorValues.withAlpha(0.75F, ColorValues.BLACK), LayoutDefaults.RECTANGLE_SHAPE);
-                    BoxLayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.rememberPolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocals();
                     Modifier modifier = ModifierFactories.materialize(composer, overlay);
@@ -115,7 +115,7 @@ public final class RoundEndScreen implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(
+                        MeasurePolicy columnPolicy = Columns.measurePolicy(
                                 new SpacedArrangement(16.0F, new CenterAligner(1, (byte) 0)), centerHorizontally,
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -223,7 +223,7 @@ public final class RoundEndScreen implements Function3 {
                         // and 12 padding. Its rows sit 8 apart and are start-aligned.
                         Modifier scoresModifier = LayoutModifiers.padding(LayoutModifiers.background(fullWidth,
                                 ColorKit.colorFromInt(285212671), CornerShapes.rounded(8.0F)), 12.0F);
-                        ColumnPolicy scoresPolicy = Columns.measurePolicy(
+                        MeasurePolicy scoresPolicy = Columns.measurePolicy(
                                 new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), Alignments.START,
                                 composer, 6);
                         int scoresHash = Long.hashCode(composer.compositeKeyHash);
@@ -243,7 +243,7 @@ public final class RoundEndScreen implements Function3 {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         // SPACE_BETWEEN pushes each pair of score columns to opposite edges of the
                         // row.
-                        RowPolicy firstRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 6);
+                        MeasurePolicy firstRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 6);
                         int firstRowHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap firstRowLocals = composer.currentCompositionLocals();
                         Modifier firstRowModifier = ModifierFactories.materialize(composer, fullWidth);
@@ -258,7 +258,7 @@ public final class RoundEndScreen implements Function3 {
                         Updater.setHashAndInitialize(firstRowHash, composer, setKeyHash, onAttach);
                         Updater.set(composer, setModifier, firstRowModifier);
                         VerticalArrangement center = LayoutDefaults.CENTER;
-                        ColumnPolicy playerPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
+                        MeasurePolicy playerPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
                         int playerHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap playerLocals = composer.currentCompositionLocals();
                         Modifier playerModifier = ModifierFactories.materialize(composer, emptyModifier);
@@ -293,7 +293,7 @@ public final class RoundEndScreen implements Function3 {
                         // Closes the player column. The AI_TOP column below is a sibling in the
                         // same row.
                         composer.end(true);
-                        ColumnPolicy aiTopPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
+                        MeasurePolicy aiTopPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 48);
                         int aiTopHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap aiTopLocals = composer.currentCompositionLocals();
                         Modifier aiTopModifier = ModifierFactories.materialize(composer, emptyModifier);
@@ -325,7 +325,7 @@ public final class RoundEndScreen implements Function3 {
                             // end(false). This keeps the nesting after this point the same
                             // whichever branch ran.
                             composer.startReplaceGroup(814314151);
-                            RowPolicy secondRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer,
+                            MeasurePolicy secondRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer,
                                     6);
                             int secondRowHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap secondRowLocals = composer.currentCompositionLocals();
@@ -340,7 +340,7 @@ public final class RoundEndScreen implements Function3 {
                             Updater.set(composer, setLocals, secondRowLocals);
                             Updater.setHashAndInitialize(secondRowHash, composer, setKeyHash, onAttach);
                             Updater.set(composer, setModifier, secondRowModifier);
-                            ColumnPolicy aiLeftPolicy = Columns.measurePolicy(center, centerHorizontally, composer,
+                            MeasurePolicy aiLeftPolicy = Columns.measurePolicy(center, centerHorizontally, composer,
                                     48);
                             int aiLeftHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap aiLeftLocals = composer.currentCompositionLocals();
@@ -363,7 +363,7 @@ public final class RoundEndScreen implements Function3 {
                                     Units.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                                     262058);
                             composer.end(true);
-                            ColumnPolicy aiRightPolicy = Columns.measurePolicy(center, centerHorizontally, composer,
+                            MeasurePolicy aiRightPolicy = Columns.measurePolicy(center, centerHorizontally, composer,
                                     48);
                             int aiRightHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap aiRightLocals = composer.currentCompositionLocals();
@@ -426,7 +426,7 @@ public final class RoundEndScreen implements Function3 {
                                 Texts.text(Translations.translate("confirm_next_round", language), null,
                                         ColorValues.LIGHT_GRAY, Units.sp(12), null, 0L, new TextAlignSpec(3), 0L, 0,
                                         false, 0, 0, null, composer, 24960, 0, 261098);
-                                RowPolicy buttonRowPolicy = Rows.measurePolicy(
+                                MeasurePolicy buttonRowPolicy = Rows.measurePolicy(
                                         new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)),
                                         centerVertically, composer, 6);
                                 int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
@@ -551,7 +551,7 @@ public final class RoundEndScreen implements Function3 {
                                     : Translations.translate("lost_match_diamonds", language), null,
                                     ColorValues.LIGHT_GRAY, Units.sp(12), null, 0L, new TextAlignSpec(3), 0L, 0,
                                     false, 0, 0, null, composer, 24960, 0, 261098);
-                            RowPolicy buttonRowPolicy = Rows.measurePolicy(
+                            MeasurePolicy buttonRowPolicy = Rows.measurePolicy(
                                     new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), centerVertically,
                                     composer, 6);
                             int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
@@ -648,7 +648,7 @@ public final class RoundEndScreen implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(
+                        MeasurePolicy columnPolicy = Columns.measurePolicy(
                                 new SpacedArrangement(16.0F, new CenterAligner(1, (byte) 0)), centerHorizontally,
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -680,7 +680,7 @@ public final class RoundEndScreen implements Function3 {
                         Texts.text(Translations.translate("exit_confirm", language), null, ColorValues.LIGHT_GRAY,
                                 Units.sp(14), null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer,
                                 24960, 0, 261098);
-                        RowPolicy buttonRowPolicy = Rows.measurePolicy(
+                        MeasurePolicy buttonRowPolicy = Rows.measurePolicy(
                                 new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)),
                                 Alignments.CENTER_VERTICALLY, composer, 6);
                         int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
