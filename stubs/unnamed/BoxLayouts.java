@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box measure policies (boxMeasurePolicy and rememberPolicy).
+// Stand-in for Compose's Box measure policy (boxMeasurePolicy).
 package unnamed;
 
 public final class BoxLayouts {
@@ -6,10 +6,6 @@ public final class BoxLayouts {
     }
 
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("Box", null, alignment);
     }
 }

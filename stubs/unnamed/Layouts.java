@@ -21,14 +21,14 @@ public final class Layouts {
     }
 
     public static void box(ComposerImpl composer, Modifier modifier, Runnable content) {
-        layout(composer, BoxLayouts.rememberPolicy(Alignments.CENTER, false), modifier, content);
+        layout(composer, BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false), modifier, content);
     }
 
     /** A box whose content learns the room it has: the host view's size in dp. */
     public static void boxWithConstraints(ComposerImpl composer, Modifier modifier, Function3 content) {
         android.util.DisplayMetrics metrics = composer.currentCompositionLocals().view.getResources().getDisplayMetrics();
         LayoutScope scope = new LayoutScope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
-        layout(composer, BoxLayouts.rememberPolicy(Alignments.TOP_START, false), modifier,
+        layout(composer, BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false), modifier,
                 () -> content.invoke(scope, composer, 0));
     }
 

@@ -69,7 +69,7 @@ public final class RoundEndScreen implements Function3 {
                     // centred card.
                     Modifier overlay = LayoutModifiers.background(SizeKt.FILL_MAX_SIZE,
                             ColorValues.withAlpha(0.75F, ColorValues.BLACK), LayoutDefaults.RECTANGLE_SHAPE);
-                    MeasurePolicy boxPolicy = BoxLayouts.rememberPolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocals();
                     Modifier modifier = ModifierFactories.materialize(composer, overlay);
