@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (3 is centre). TextAlignSpec is the same type.
+// Stand-in for Compose's TextAlign (3 is centre).
 package unnamed;
 
 public class TextAlignment {

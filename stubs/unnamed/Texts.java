@@ -6,7 +6,7 @@ public final class Texts {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, TextWeight weight, long letterSpacing,
-            TextAlignSpec align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             ComposerImpl composer, int changed, int changed1, int defaults) {
         TextComposables.text(text, modifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);

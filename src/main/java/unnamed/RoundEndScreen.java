@@ -178,7 +178,7 @@ public final class RoundEndScreen implements Function3 {
                         // uniformly from its 1.0 start.
                         float scaleValue = ((Number) titleScale.currentValue()).floatValue();
                         Texts.text(title, LayoutModifiers.scale(emptyModifier, scaleValue, scaleValue), titleColor, titleSize,
-                                bold, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                                bold, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 261032);
                         String message;
                         if (((GameState) gameState.getValue()).roundWinner == player) {
@@ -216,7 +216,7 @@ public final class RoundEndScreen implements Function3 {
                             }
                         }
                         long white = ColorValues.WHITE;
-                        Texts.text(message, null, white, Units.sp(14), null, 0L, new TextAlignSpec(3), 0L, 0, false,
+                        Texts.text(message, null, white, Units.sp(14), null, 0L, new TextAlignment(3), 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 261098);
                         FillModifier fullWidth = SizeKt.FILL_MAX_WIDTH;
                         // The scores panel is full width, with a translucent rounded background
@@ -424,7 +424,7 @@ public final class RoundEndScreen implements Function3 {
                             if ((Boolean) confirming.getValue()) {
                                 composer.startReplaceGroup(-1182939804);
                                 Texts.text(Translations.translate("confirm_next_round", language), null,
-                                        ColorValues.LIGHT_GRAY, Units.sp(12), null, 0L, new TextAlignSpec(3), 0L, 0,
+                                        ColorValues.LIGHT_GRAY, Units.sp(12), null, 0L, new TextAlignment(3), 0L, 0,
                                         false, 0, 0, null, composer, 24960, 0, 261098);
                                 MeasurePolicy buttonRowPolicy = Rows.measurePolicy(
                                         new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)),
@@ -549,7 +549,7 @@ public final class RoundEndScreen implements Function3 {
                             Texts.text(((GameState) gameState.getValue()).matchWinner == player
                                     ? Translations.translate("won_match_diamonds", language)
                                     : Translations.translate("lost_match_diamonds", language), null,
-                                    ColorValues.LIGHT_GRAY, Units.sp(12), null, 0L, new TextAlignSpec(3), 0L, 0,
+                                    ColorValues.LIGHT_GRAY, Units.sp(12), null, 0L, new TextAlignment(3), 0L, 0,
                                     false, 0, 0, null, composer, 24960, 0, 261098);
                             MeasurePolicy buttonRowPolicy = Rows.measurePolicy(
                                     new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)), centerVertically,
@@ -675,10 +675,10 @@ public final class RoundEndScreen implements Function3 {
                         Updater.set(composer, setModifier, modifier);
                         String title = Translations.translate("exit_title", language);
                         long white = ColorValues.WHITE;
-                        Texts.text(title, null, white, Units.sp(20), TextWeight.BOLD, 0L, new TextAlignSpec(3), 0L, 0,
+                        Texts.text(title, null, white, Units.sp(20), TextWeight.BOLD, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, composer, 1597824, 0, 261034);
                         Texts.text(Translations.translate("exit_confirm", language), null, ColorValues.LIGHT_GRAY,
-                                Units.sp(14), null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer,
+                                Units.sp(14), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                                 24960, 0, 261098);
                         MeasurePolicy buttonRowPolicy = Rows.measurePolicy(
                                 new SpacedArrangement(8.0F, new CenterAligner(1, (byte) 0)),

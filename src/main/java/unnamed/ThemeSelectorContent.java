@@ -381,7 +381,7 @@ public final class ThemeSelectorContent implements Function3 {
                             Updater.initialize(composer, ComposeNodeSetters.Initialize);
                             Updater.set(composer, ComposeNodeSetters.SetModifier, itemModifier);
                             // The label uses ColorValues.WHITE when its speed is selected and ColorValues.GRAY otherwise.
-                            Texts.text(label, null, ((SettingsState) state.getValue()).aiSpeed == speed ? ColorValues.WHITE : ColorValues.GRAY, Units.sp(11), TextWeight.BOLD, 0L, new TextAlignSpec(3),
+                            Texts.text(label, null, ((SettingsState) state.getValue()).aiSpeed == speed ? ColorValues.WHITE : ColorValues.GRAY, Units.sp(11), TextWeight.BOLD, 0L, new TextAlignment(3),
                                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                             // This closes the option's own box; the group around all three closes
                             // after the loop.
