@@ -42,7 +42,7 @@ public final class Layouts {
     }
 
     public static void text(ComposerImpl composer, String text, long color, int size) {
-        TextComposables.text(text, null, color, Units.sp(size), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+        Texts.text(text, null, color, Units.sp(size), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 0);
     }
 

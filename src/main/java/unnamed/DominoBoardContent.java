@@ -680,7 +680,7 @@ public final class DominoBoardContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-777500559);
-                    TextComposables.text(Translations.translate("empty_board", language), null, ColorPalette.HINT, Units.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    Texts.text(Translations.translate("empty_board", language), null, ColorPalette.HINT, Units.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 261098);
                     composer.end(false);
                 }

@@ -52,7 +52,7 @@ public final class GameScreenContent {
                 seats(composer, state, language);
                 Layouts.text(composer, state.message, ColorValues.WHITE, 14);
                 // Tapping the boneyard draws, but only when no tile in the hand fits.
-                TextComposables.text(state.boneyard.size() + " " + Translations.translate("tiles_remaining", language),
+                Texts.text(state.boneyard.size() + " " + Translations.translate("tiles_remaining", language),
                         LayoutModifiers.clickable(ModifierCompanion.INSTANCE, new TurnActionCallback(feedback, sound, vm, gameState, 3)),
                         ColorValues.LIGHT_GRAY, Units.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 long table = state.tableColor == BoardColor.EMERALD ? 0xFF0B5D3BL
