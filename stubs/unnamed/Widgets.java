@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Button and OutlinedButton, LaunchedEffect and Animatable.
+// Stand-in for Compose material's Button and OutlinedButton.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -28,13 +28,5 @@ public final class Widgets {
         node.style = colors;
         content.invoke(null, composer, 0);
         composer.end(true);
-    }
-
-    public static void launchedEffect(ComposerImpl composer, SuspendBlock block, Object key) {
-        ComposeHelpers.launchedEffect(composer, block, key);
-    }
-
-    public static AnimatedFloat animatable(float initial) {
-        return new AnimatedFloat(initial);
     }
 }

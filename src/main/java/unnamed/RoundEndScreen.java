@@ -146,7 +146,7 @@ public final class RoundEndScreen implements Function3 {
                         // passes. emptySlot marks a slot with nothing stored yet.
                         Object remembered = composer.rememberedValue();
                         if (remembered == emptySlot) {
-                            remembered = Widgets.animatable(1.0F);
+                            remembered = ComposeHelpers.animatableOf(1.0F);
                             composer.updateRememberedValue(remembered);
                         }
                         AnimatedFloat titleScale = (AnimatedFloat) remembered;
@@ -160,7 +160,7 @@ public final class RoundEndScreen implements Function3 {
                         }
                         // The effect is keyed on the constant done, so the key itself never
                         // differs between passes.
-                        Widgets.launchedEffect(composer, (SuspendBlock) effect, done);
+                        ComposeHelpers.launchedEffect(composer, (SuspendBlock) effect, done);
                         ObservableState gameState = this.state;
                         Seat roundWinner = ((GameState) gameState.getValue()).roundWinner;
                         Seat player = Seat.PLAYER;
