@@ -1,5 +1,5 @@
 // Stand-in for the block of Compose's LaunchedEffect (suspend CoroutineScope.() -> Unit), as the Kotlin
-// function type that a Java class implements. SuspendBlock is the same type.
+// function type that a Java class implements.
 package unnamed;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The round title's effect: one pulse of its scale, up to 1.15 and back to 1.
  */
-public final class PulseEffect implements SuspendBlock {
+public final class PulseEffect implements ComposeBlock {
     public final int kind;
     public final AnimatedFloat scale;
 

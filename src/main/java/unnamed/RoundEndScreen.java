@@ -160,7 +160,7 @@ public final class RoundEndScreen implements Function3 {
                         }
                         // The effect is keyed on the constant done, so the key itself never
                         // differs between passes.
-                        ComposeHelpers.launchedEffect(composer, (SuspendBlock) effect, done);
+                        ComposeHelpers.launchedEffect(composer, (ComposeBlock) effect, done);
                         ObservableState gameState = this.state;
                         Seat roundWinner = ((GameState) gameState.getValue()).roundWinner;
                         Seat player = Seat.PLAYER;
