@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PlayerStateHolder implements PlayerState {
+public final class PlayerStateHolder implements ObservableState {
     private Object value;
 
     public PlayerStateHolder(Object value) {

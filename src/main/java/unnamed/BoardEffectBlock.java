@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BoardEffectBlock implements ComposeBlock {
     public final int kind;
     public final Density density;
-    public final PlayerState layoutParams;
+    public final ObservableState layoutParams;
 
     /** continuation: that of the compiled suspend lambda; this block does not suspend. */
-    public BoardEffectBlock(Density density, PlayerState layoutParams, Continuation continuation, int kind) {
+    public BoardEffectBlock(Density density, ObservableState layoutParams, Continuation continuation, int kind) {
         this.kind = kind;
         this.density = density;
         this.layoutParams = layoutParams;

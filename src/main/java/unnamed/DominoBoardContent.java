@@ -376,7 +376,7 @@ public final class DominoBoardContent implements Function3 {
                 rememberedValue2 = new PlayerStateHolder(layoutParams);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            PlayerState playerState = (PlayerState) rememberedValue2;
+            ObservableState playerState = (ObservableState) rememberedValue2;
             Integer chainSize = ((GameState) boardState.getValue()).chain.size();
             boolean playerChanged = composer.changed(playerState);
             Object rememberedValue3 = composer.rememberedValue();
