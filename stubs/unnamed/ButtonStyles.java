@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ButtonStyles {
-    public static final ButtonStyleSpec DEFAULTS = new ButtonStyleSpec();
+    public static final ButtonStyles DEFAULTS = new ButtonStyles();
 
     private ButtonStyles() {
     }

@@ -502,7 +502,7 @@ public final class RoundEndScreen implements Function3 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1180501530);
-                                ButtonStyleSpec defaults = ButtonStyles.DEFAULTS;
+                                ButtonStyles defaults = ButtonStyles.DEFAULTS;
                                 ButtonPalette nextColors = ButtonStyles.filledColors(accent, ColorValues.BLACK,
                                         composer);
                                 RoundedOutline nextShape = CornerShapes.rounded(8.0F);

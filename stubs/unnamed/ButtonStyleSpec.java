@@ -1,5 +1,0 @@
-// Stand-in for Compose's ButtonDefaults object.
-package unnamed;
-
-public final class ButtonStyleSpec {
-}
