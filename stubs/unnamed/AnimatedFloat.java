@@ -12,14 +12,14 @@ public final class AnimatedFloat {
     static final int STEPS = 8;
     static final long FRAME_MILLIS = 16;
 
-    private final PlayerStateHolder state;
+    private final SnapshotMutableState state;
     private final Deque<Float> targets = new ArrayDeque<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int step;
     private float from;
 
     public AnimatedFloat(float initial) {
-        state = new PlayerStateHolder(initial);
+        state = new SnapshotMutableState(initial);
     }
 
     public Object getValue() {

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ButtonStyles {
-    public static final ButtonStyles DEFAULTS = new ButtonStyles();
-
     private ButtonStyles() {
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 object FlowStates {
     @JvmStatic
-    fun collectAsState(composer: ComposerImpl, flow: StateFlow<*>): PlayerStateHolder {
+    fun collectAsState(composer: ComposerImpl, flow: StateFlow<*>): SnapshotMutableState {
         composer.startReplaceGroup(-1439883919)
         val flowChanged = composer.changed(flow)
         var collection = composer.rememberedValue()
@@ -23,7 +23,7 @@ object FlowStates {
     }
 
     private class FlowCollection(flow: StateFlow<*>) : Forgettable {
-        val state = PlayerStateHolder(flow.value)
+        val state = SnapshotMutableState(flow.value)
         private val scope = CoroutineScope(Dispatchers.Main)
 
         init {

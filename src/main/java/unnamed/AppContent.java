@@ -27,7 +27,7 @@ public final class AppContent {
         View view = composer.currentCompositionLocals().view;
         ViewModelHolder holder = (ViewModelHolder) remember(composer, () -> new ViewModelHolder(new SettingsViewModel(view.getContext())));
         SettingsViewModel settings = (SettingsViewModel) holder.viewModel;
-        ObservableState screen = (ObservableState) remember(composer, () -> new PlayerStateHolder(Screens.MENU));
+        ObservableState screen = (ObservableState) remember(composer, () -> new SnapshotMutableState(Screens.MENU));
         ObservableState settingsState = FlowStates.collectAsState(composer, settings.settings);
         Language language = ((SettingsState) settingsState.getValue()).language;
         Function0 back = () -> {
@@ -61,7 +61,7 @@ public final class AppContent {
     }
 
     private static void menu(ComposerImpl composer, ObservableState screen, Language language) {
-        ObservableState players = (ObservableState) remember(composer, () -> new PlayerStateHolder(2));
+        ObservableState players = (ObservableState) remember(composer, () -> new SnapshotMutableState(2));
         int playersCount = (Integer) players.getValue();
         Layouts.text(composer, Translations.translate("game_title", language), ACCENT, 28);
         Layouts.text(composer, Translations.translate("app_subtitle", language), ColorValues.LIGHT_GRAY, 14);
@@ -111,7 +111,7 @@ public final class AppContent {
 
     /** The rules: the title, the General Rules and Game Modes tabs, the selected tab's texts, and Back. */
     private static void rules(ComposerImpl composer, Language language, Function0 back) {
-        ObservableState modesTab = (ObservableState) remember(composer, () -> new PlayerStateHolder(false));
+        ObservableState modesTab = (ObservableState) remember(composer, () -> new SnapshotMutableState(false));
         boolean modes = (Boolean) modesTab.getValue();
         Layouts.text(composer, Translations.translate("rules_title", language), ACCENT, 24);
         Layouts.row(composer, SizeKt.FILL_MAX_WIDTH, () -> {

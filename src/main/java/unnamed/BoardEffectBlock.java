@@ -22,7 +22,7 @@ public final class BoardEffectBlock implements ComposeBlock {
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        PlayerLayoutParams params = (PlayerLayoutParams) this.layoutParams.getValue();
+        BoardLayoutParams params = (BoardLayoutParams) this.layoutParams.getValue();
         float fitWidth = params.scope.getWidth() / params.boardWidth;
         float fitHeight = params.scope.getHeight() / params.boardHeight;
         this.density.setDensity(Math.min(1.0f, Math.min(fitWidth, fitHeight)));

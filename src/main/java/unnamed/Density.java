@@ -4,7 +4,7 @@ package unnamed;
  * The board's zoom: the scale the board is drawn at, held in a state so that a change recomposes.
  */
 public final class Density {
-    private final PlayerStateHolder zoom = new PlayerStateHolder(1.0f);
+    private final SnapshotMutableState zoom = new SnapshotMutableState(1.0f);
 
     public final float getDensity() {
         return (Float) this.zoom.getValue();

@@ -371,20 +371,19 @@ public final class DominoBoardContent implements Function3 {
             boolean sizeChanged = composer.changed(boardWidth) | composer.changed(boardHeight);
             Object rememberedValue2 = composer.rememberedValue();
             if(sizeChanged || rememberedValue2 == emptyMarker) {
-                PlayerLayoutParams layoutParams = new PlayerLayoutParams(boardHeight, boardWidth, layoutScope);
-                SnapshotPolicy snapshotPolicy = StateFactory.DEFAULT;
-                rememberedValue2 = new PlayerStateHolder(layoutParams);
+                BoardLayoutParams layoutParams = new BoardLayoutParams(boardHeight, boardWidth, layoutScope);
+                rememberedValue2 = new SnapshotMutableState(layoutParams);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ObservableState playerState = (ObservableState) rememberedValue2;
+            ObservableState boardLayoutParams = (ObservableState) rememberedValue2;
             Integer chainSize = ((GameState) boardState.getValue()).chain.size();
-            boolean playerChanged = composer.changed(playerState);
+            boolean boardLayoutParamsChanged = composer.changed(boardLayoutParams);
             Object rememberedValue3 = composer.rememberedValue();
             Density density = this.density;
             // The effect is keyed on chain size, so it starts again whenever a tile is added or
             // removed.
-            if(playerChanged || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new BoardEffectBlock(density, playerState, null, 5);
+            if(boardLayoutParamsChanged || rememberedValue3 == emptyMarker) {
+                rememberedValue3 = new BoardEffectBlock(density, boardLayoutParams, null, 5);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ComposeHelpers.launchedEffect(composer, (ComposeBlock) rememberedValue3, chainSize);
@@ -405,7 +404,6 @@ public final class DominoBoardContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue5;
-            PointerInputConfig pointerInputConfig = PointerInputs.CONFIG;
             Modifier then = composedModifier.then(new PointerInputModifier(unit, null, handler, 6));
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

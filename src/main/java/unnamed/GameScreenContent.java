@@ -30,9 +30,9 @@ public final class GameScreenContent {
         HapticFeedback feedback = (HapticFeedback) AppContent.remember(composer, () -> new HapticFeedback(composer.currentCompositionLocals().view));
         SoundPlayer sound = (SoundPlayer) AppContent.remember(composer, SoundPlayer::new);
         Density density = (Density) AppContent.remember(composer, Density::new);
-        ObservableState pan = (ObservableState) AppContent.remember(composer, () -> new PlayerStateHolder(new TilePosition(0.0f, 0.0f)));
-        ObservableState selectedTile = (ObservableState) AppContent.remember(composer, () -> new PlayerStateHolder(null));
-        ObservableState exitDialog = (ObservableState) AppContent.remember(composer, () -> new PlayerStateHolder(Boolean.FALSE));
+        ObservableState pan = (ObservableState) AppContent.remember(composer, () -> new SnapshotMutableState(new TilePosition(0.0f, 0.0f)));
+        ObservableState selectedTile = (ObservableState) AppContent.remember(composer, () -> new SnapshotMutableState(null));
+        ObservableState exitDialog = (ObservableState) AppContent.remember(composer, () -> new SnapshotMutableState(Boolean.FALSE));
         Language language = ((SettingsState) settingsState.getValue()).language;
         GameState state = (GameState) gameState.getValue();
         if (state.roundOver && selectedTile.getValue() != null) {
@@ -73,7 +73,7 @@ public final class GameScreenContent {
                 Layouts.box(composer, LayoutModifiers.background(SizeKt.FILL_MAX_SIZE, ColorValues.withAlpha(0.75f, ColorValues.BLACK),
                         LayoutDefaults.RECTANGLE_SHAPE), () -> Composables.card(
                         LayoutModifiers.padding(SizeKt.width(ModifierCompanion.INSTANCE, 320.0f), 16.0f), CornerShapes.rounded(16.0f),
-                        SurfaceUtils.cardColors(0xFF1E2229L, composer, 6), null,
+                        CardDefaults.cardColors(0xFF1E2229L, composer, 6), null,
                         Composables.lambda(-1540270335, new RoundEndScreen(language, exitDialog, AppContent.ACCENT, gameState,
                                 feedback, sound, onExit), composer), composer, 196608));
                 return Unit.INSTANCE;

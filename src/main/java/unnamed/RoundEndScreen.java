@@ -89,7 +89,7 @@ public final class RoundEndScreen implements Function3 {
                     Updater.setInt(composer, keyHash, ComposeNodeSetters.SetHash);
                     Updater.initialize(composer, ComposeNodeSetters.Initialize);
                     Updater.set(composer, ComposeNodeSetters.SetModifier, modifier);
-                    PanelColors colors = SurfaceUtils.cardColors(ColorKit.colorFromLong(4280164649L), composer, 6);
+                    PanelColors colors = CardDefaults.cardColors(ColorKit.colorFromLong(4280164649L), composer, 6);
                     RoundedOutline shape = CornerShapes.rounded(16.0F);
                     // The card is 320 wide with a 1-unit border and 16 padding. The border and the
                     // card share the 16 corner radius, so the outline follows the card edge.
@@ -502,7 +502,6 @@ public final class RoundEndScreen implements Function3 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1180501530);
-                                ButtonStyles defaults = ButtonStyles.DEFAULTS;
                                 ButtonPalette nextColors = ButtonStyles.filledColors(accent, ColorValues.BLACK,
                                         composer);
                                 RoundedOutline nextShape = CornerShapes.rounded(8.0F);

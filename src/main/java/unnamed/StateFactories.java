@@ -14,6 +14,6 @@ public final class StateFactories implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new PlayerStateHolder(Boolean.FALSE);
+        return new SnapshotMutableState(Boolean.FALSE);
     }
 }

@@ -74,7 +74,7 @@ public class DominoGameViewModelTest {
     }
 
     private Object click(DominoGameViewModel vm, SoundPlayer sound, int phase) {
-        return new TurnActionCallback(new HapticFeedback(view), sound, vm, new PlayerStateHolder(vm.state.getValue()), phase).invoke();
+        return new TurnActionCallback(new HapticFeedback(view), sound, vm, new SnapshotMutableState(vm.state.getValue()), phase).invoke();
     }
 
     @Test

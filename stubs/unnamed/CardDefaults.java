@@ -1,8 +1,8 @@
 // Stand-in for Compose's CardDefaults.cardColors.
 package unnamed;
 
-public final class SurfaceUtils {
-    private SurfaceUtils() {
+public final class CardDefaults {
+    private CardDefaults() {
     }
 
     public static PanelColors cardColors(long containerColor, ComposerImpl composer, int flags) {

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PlayerStateHolder implements ObservableState {
+public final class SnapshotMutableState implements ObservableState {
     private Object value;
 
-    public PlayerStateHolder(Object value) {
+    public SnapshotMutableState(Object value) {
         this.value = value;
     }
 

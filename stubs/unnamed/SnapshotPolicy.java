@@ -1,5 +1,0 @@
-// Stand-in for Compose's SnapshotMutationPolicy.
-package unnamed;
-
-public final class SnapshotPolicy {
-}
