@@ -59,7 +59,7 @@ public final class DominoBoardContent implements Function3 {
             // Tile size is an eighth of the width, kept between 18 and 36 dp: a width of 240 gives
             // 30, 100 gives 18, 400 gives 36. A horizontal tile is two sizes wide and one high, a
             // vertical one the reverse.
-            float tileSize = ((Dp) RangesKt.coerceIn(new Dp(width / 8.0f), new Dp(18.0f), new Dp(36.0f))).value;
+            float tileSize = RangesKt.coerceIn(new Dp(width / 8.0f), new Dp(18.0f), new Dp(36.0f)).value;
             ObservableState boardState = this.boardState;
             // The layout is keyed only on chain length, tile size and width, so it is rebuilt only
             // when one of these changes.
@@ -332,7 +332,7 @@ public final class DominoBoardContent implements Function3 {
                             rightEdges.add(new Dp(x + tileWidth));
                             rightIndex = nextIndex;
                         }
-                        Dp maxRight = (Dp) CollectionsKt.maxOrNull(rightEdges);
+                        Dp maxRight = CollectionsKt.maxOrNull(rightEdges);
                         float contentWidth = maxRight != null ? maxRight.value : 0.0f;
                         ArrayList<Dp> bottomEdges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positions, 10));
                         int bottomCount = positions.size();
@@ -351,7 +351,7 @@ public final class DominoBoardContent implements Function3 {
                             bottomEdges.add(new Dp(y + tileHeight));
                             bottomIndex = nextIndex;
                         }
-                        Dp maxBottom = (Dp) CollectionsKt.maxOrNull(bottomEdges);
+                        Dp maxBottom = CollectionsKt.maxOrNull(bottomEdges);
                         float contentHeight = maxBottom != null ? maxBottom.value : 0.0f;
                         // Width and height include the 32 dp margin on both sides.
                         layout = new BoardLayout(positions, verticalFlags, flippedFlags, contentWidth + 32.0f, contentHeight + 32.0f, startSide, endSide);
