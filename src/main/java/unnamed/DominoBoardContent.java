@@ -278,26 +278,26 @@ public final class DominoBoardContent implements Function3 {
                         }
                         // Never empty here, since the chain has at least one tile. The minima feed
                         // the 32 dp shift below.
-                        Iterator it = positions.iterator();
-                        if(!it.hasNext()) {
+                        Iterator xIterator = positions.iterator();
+                        if(!xIterator.hasNext()) {
                             Errors.emptyIterator();
                             return null;
                         }
-                        Dp minX = new Dp(((TilePosition) it.next()).x);
-                        while(it.hasNext()) {
-                            Dp candidate = new Dp(((TilePosition) it.next()).x);
+                        Dp minX = new Dp(((TilePosition) xIterator.next()).x);
+                        while(xIterator.hasNext()) {
+                            Dp candidate = new Dp(((TilePosition) xIterator.next()).x);
                             if(minX.compareTo(candidate) > 0) {
                                 minX = candidate;
                             }
                         }
-                        Iterator it2 = positions.iterator();
-                        if(!it2.hasNext()) {
+                        Iterator yIterator = positions.iterator();
+                        if(!yIterator.hasNext()) {
                             Errors.emptyIterator();
                             return null;
                         }
-                        Dp minY = new Dp(((TilePosition) it2.next()).y);
-                        while(it2.hasNext()) {
-                            Dp candidate = new Dp(((TilePosition) it2.next()).y);
+                        Dp minY = new Dp(((TilePosition) yIterator.next()).y);
+                        while(yIterator.hasNext()) {
+                            Dp candidate = new Dp(((TilePosition) yIterator.next()).y);
                             if(minY.compareTo(candidate) > 0) {
                                 minY = candidate;
                             }

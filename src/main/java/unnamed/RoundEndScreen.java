@@ -45,7 +45,7 @@ public final class RoundEndScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         // The fields are read into locals once per call. Every branch returns done.
         int kind = this.kind;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -61,9 +61,9 @@ public final class RoundEndScreen implements Function3 {
                     // The case 0 arguments are a DialogScope, the composer and an Integer. A
                     // kind-1 or default instance receives ColumnContent instead, so kinds are not
                     // interchangeable at the call site.
-                    DialogScope scope = (DialogScope) arg0;
-                    ComposerImpl composer = (ComposerImpl) arg1;
-                    ((Integer) arg2).getClass();
+                    DialogScope scope = (DialogScope) scopeObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    ((Integer) flagsObj).getClass();
                     scope.getClass();
                     // The overlay fills the whole screen with black at 0.75 alpha behind the
                     // centred card.
@@ -105,9 +105,9 @@ public final class RoundEndScreen implements Function3 {
                 {
                     // Round result, score table and the next-round / match-over buttons
                     DominoGameViewModel roundAction = (DominoGameViewModel) payload;
-                    ColumnContent column = (ColumnContent) arg0;
-                    ComposerImpl composer = (ComposerImpl) arg1;
-                    int flags = (Integer) arg2;
+                    ColumnContent column = (ColumnContent) scopeObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    int flags = (Integer) flagsObj;
                     column.getClass();
                     // Worked flags: 16 gives (16 & 0x11) == 16, so the second argument is false; 0
                     // or 17 make it true. When shouldExecute returns false, nothing is emitted and
@@ -638,9 +638,9 @@ public final class RoundEndScreen implements Function3 {
                 {
                     // Exit confirmation: cancel closes the dialog, confirm leaves the game
                     ObservableState confirmState = (ObservableState) payload;
-                    ColumnContent column = (ColumnContent) arg0;
-                    ComposerImpl composer = (ComposerImpl) arg1;
-                    int flags = (Integer) arg2;
+                    ColumnContent column = (ColumnContent) scopeObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    int flags = (Integer) flagsObj;
                     column.getClass();
                     // Same flag check as the round-result content. For example, 16 passes false as
                     // the second argument and 17 passes true.
