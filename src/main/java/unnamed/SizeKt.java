@@ -69,10 +69,10 @@ public abstract class SizeKt {
         return modifier.then(FILL_MAX_WIDTH);
     }
 
-    public static Modifier sizeIn(Modifier modifier, float start, float end, int mask) {
-        // When the 2 bit of mask is set, the top value is left as NaN; otherwise it is 48. For
-        // example, mask 0 gives 48 and mask 2 gives NaN. The fourth value is always NaN.
-        float top = (mask & 2) != 0 ? Float.NaN : 48.0F;
-        return modifier.then(new SizeElement(start, top, end, Float.NaN, true));
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float maxWidth, int mask) {
+        // When the 2 bit of mask is set, the minimum height is left as NaN; otherwise it is 48. For
+        // example, mask 0 gives 48 and mask 2 gives NaN. The maximum height is always NaN.
+        float minHeight = (mask & 2) != 0 ? Float.NaN : 48.0F;
+        return modifier.then(new SizeElement(minWidth, minHeight, maxWidth, Float.NaN, true));
     }
 }
