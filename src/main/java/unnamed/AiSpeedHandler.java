@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 public final class AiSpeedHandler implements Function0 {
     public final HapticFeedback feedback;
     public final SoundPlayer listener;
-    public final SettingsViewModel callback;
+    public final SettingsViewModel settings;
     public final AiSpeed speed;
     public final ObservableState stateHolder;
 
-    public AiSpeedHandler(HapticFeedback feedback, SoundPlayer listener, SettingsViewModel callback, AiSpeed speed, ObservableState stateHolder) {
+    public AiSpeedHandler(HapticFeedback feedback, SoundPlayer listener, SettingsViewModel settings, AiSpeed speed, ObservableState stateHolder) {
         this.feedback = feedback;
         this.listener = listener;
-        this.callback = callback;
+        this.settings = settings;
         this.speed = speed;
         this.stateHolder = stateHolder;
     }
@@ -24,7 +24,7 @@ public final class AiSpeedHandler implements Function0 {
     @Override
     public final Object invoke() {
         SettingsToggleHandler.cues(this.feedback, this.listener, this.stateHolder);
-        this.callback.setAiSpeed(this.speed);
+        this.settings.setAiSpeed(this.speed);
         return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class BoardEffectBlock implements ComposeBlock {
     public final int kind;
-    public final Density density;
+    public final BoardZoom boardZoom;
     public final ObservableState layoutParams;
 
     /** continuation: that of the compiled suspend lambda; this block does not suspend. */
-    public BoardEffectBlock(Density density, ObservableState layoutParams, Continuation continuation, int kind) {
+    public BoardEffectBlock(BoardZoom boardZoom, ObservableState layoutParams, Continuation continuation, int kind) {
         this.kind = kind;
-        this.density = density;
+        this.boardZoom = boardZoom;
         this.layoutParams = layoutParams;
     }
 
@@ -25,7 +25,7 @@ public final class BoardEffectBlock implements ComposeBlock {
         BoardLayoutParams params = (BoardLayoutParams) this.layoutParams.getValue();
         float fitWidth = params.scope.getWidth() / params.boardWidth;
         float fitHeight = params.scope.getHeight() / params.boardHeight;
-        this.density.setDensity(Math.min(1.0f, Math.min(fitWidth, fitHeight)));
+        this.boardZoom.setZoom(Math.min(1.0f, Math.min(fitWidth, fitHeight)));
         return Unit.INSTANCE;
     }
 }

@@ -22,18 +22,18 @@ import kotlin.ranges.RangesKt;
  */
 public final class DominoBoardContent implements Function3 {
     public final ObservableState boardState;
-    public final Density density;
-    public final ObservableState tileSelection;
+    public final BoardZoom boardZoom;
+    public final ObservableState pan;
     public final HapticFeedback feedback;
     public final SoundPlayer listener;
     public final DominoGameViewModel controller;
     public final Language language;
     public final ObservableState selectedTile;
 
-    public DominoBoardContent(ObservableState boardState, Density density, ObservableState tileSelection, HapticFeedback feedback, SoundPlayer listener, DominoGameViewModel controller, Language language, ObservableState selectedTile) {
+    public DominoBoardContent(ObservableState boardState, BoardZoom boardZoom, ObservableState pan, HapticFeedback feedback, SoundPlayer listener, DominoGameViewModel controller, Language language, ObservableState selectedTile) {
         this.boardState = boardState;
-        this.density = density;
-        this.tileSelection = tileSelection;
+        this.boardZoom = boardZoom;
+        this.pan = pan;
         this.feedback = feedback;
         this.listener = listener;
         this.controller = controller;
@@ -45,14 +45,14 @@ public final class DominoBoardContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         LayoutScope layoutScope = (LayoutScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int intValue = (Integer) flagsArg;
+        int flags = (Integer) flagsArg;
         layoutScope.getClass();
         // If the caller has not already reported whether the scope changed, compare it now: 4
         // means changed, 2 unchanged.
-        if((intValue & 6) == 0) {
-            intValue |= composer.changed(layoutScope) ? 4 : 2;
+        if((flags & 6) == 0) {
+            flags |= composer.changed(layoutScope) ? 4 : 2;
         }
-        boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18);
+        boolean shouldExecute = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
         Unit unit = Unit.INSTANCE;
         if(shouldExecute) {
             float width = layoutScope.getWidth();
@@ -192,12 +192,12 @@ public final class DominoBoardContent implements Function3 {
                                 float tileWidth = vertical ? tileSize : tileSize * 2.0f;
                                 float tileHeight = vertical ? tileSize * 2.0f : tileSize;
                                 // Gives the next top-left corner from the previous tile's
-                                // rectangle, the old and new side and whether this tile turns. Key
-                                // is x, value is y.
-                                Pair popupPosition = DominoUiKt.computePopupPosition(side, endSide, turned, endX, endY, endWidth, endHeight, tileWidth, tileHeight);
+                                // rectangle, the old and new side and whether this tile turns. First
+                                // is x, second is y.
+                                Pair nextPosition = DominoUiKt.nextTilePosition(side, endSide, turned, endX, endY, endWidth, endHeight, tileWidth, tileHeight);
                                 endHeight = tileHeight;
-                                endX = ((Dp) popupPosition.getFirst()).value;
-                                endY = ((Dp) popupPosition.getSecond()).value;
+                                endX = ((Dp) nextPosition.getFirst()).value;
+                                endY = ((Dp) nextPosition.getSecond()).value;
                                 positions.set(forward, new TilePosition(endX, endY));
                                 run++;
                                 forward++;
@@ -265,10 +265,10 @@ public final class DominoBoardContent implements Function3 {
                                 flippedFlags.set(backward, Boolean.valueOf(flipped));
                                 float tileWidth = vertical ? tileSize : tileSize * 2.0f;
                                 float tileHeight = vertical ? tileSize * 2.0f : tileSize;
-                                Pair popupPosition = DominoUiKt.computePopupPosition(side, startSide, turned, startX, startY, startWidth, startHeight, tileWidth, tileHeight);
+                                Pair nextPosition = DominoUiKt.nextTilePosition(side, startSide, turned, startX, startY, startWidth, startHeight, tileWidth, tileHeight);
                                 startHeight = tileHeight;
-                                startX = ((Dp) popupPosition.getFirst()).value;
-                                startY = ((Dp) popupPosition.getSecond()).value;
+                                startX = ((Dp) nextPosition.getFirst()).value;
+                                startY = ((Dp) nextPosition.getSecond()).value;
                                 positions.set(backward, new TilePosition(startX, startY));
                                 backward--;
                                 run++;
@@ -379,28 +379,28 @@ public final class DominoBoardContent implements Function3 {
             Integer chainSize = ((GameState) boardState.getValue()).chain.size();
             boolean boardLayoutParamsChanged = composer.changed(boardLayoutParams);
             Object rememberedValue3 = composer.rememberedValue();
-            Density density = this.density;
+            BoardZoom boardZoom = this.boardZoom;
             // The effect is keyed on chain size, so it starts again whenever a tile is added or
             // removed.
             if(boardLayoutParamsChanged || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new BoardEffectBlock(density, boardLayoutParams, null, 5);
+                rememberedValue3 = new BoardEffectBlock(boardZoom, boardLayoutParams, null, 5);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ComposeHelpers.launchedEffect(composer, (ComposeBlock) rememberedValue3, chainSize);
-            float scale = density.getDensity();
+            float scale = boardZoom.getZoom();
             Modifier fillSize = LayoutModifiers.scale(SizeKt.FILL_MAX_SIZE, scale, scale);
             Object rememberedValue4 = composer.rememberedValue();
-            ObservableState tileSelection = this.tileSelection;
-            // Remembered without keys, so the handler keeps the tileSelection it captured on first
-            // composition. The drag handler below does the same with density.
+            ObservableState pan = this.pan;
+            // Remembered without keys, so the handler keeps the pan it captured on first
+            // composition. The drag handler below does the same with boardZoom.
             if(rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new ModifierLambda(7, tileSelection);
+                rememberedValue4 = new ModifierLambda(7, pan);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Modifier composedModifier = ModifierFactories.composedModifier(fillSize, (SelectionHandler) rememberedValue4);
             Object rememberedValue5 = composer.rememberedValue();
             if(rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new PointerDragLambda(density, tileSelection);
+                rememberedValue5 = new PointerDragLambda(boardZoom, pan);
                 composer.updateRememberedValue(rememberedValue5);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue5;
@@ -419,16 +419,16 @@ public final class DominoBoardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter composeSetter = ComposeNodeSetters.SetMeasurePolicy;
-            Updater.set(composer, composeSetter, boxMeasurePolicy);
-            ComposeSetter composeSetter2 = ComposeNodeSetters.SetLocals;
-            Updater.set(composer, composeSetter2, currentCompositionLocals);
-            ComposeSetter composeSetter3 = ComposeNodeSetters.SetHash;
-            Updater.setInt(composer, Integer.valueOf(hashCode), composeSetter3);
+            ComposeSetter setPolicy = ComposeNodeSetters.SetMeasurePolicy;
+            Updater.set(composer, setPolicy, boxMeasurePolicy);
+            ComposeSetter setLocals = ComposeNodeSetters.SetLocals;
+            Updater.set(composer, setLocals, currentCompositionLocals);
+            ComposeSetter setHash = ComposeNodeSetters.SetHash;
+            Updater.setInt(composer, Integer.valueOf(hashCode), setHash);
             ComposeInitializer composeInitializer = ComposeNodeSetters.Initialize;
             Updater.initialize(composer, composeInitializer);
-            ComposeSetter composeSetter4 = ComposeNodeSetters.SetModifier;
-            Updater.set(composer, composeSetter4, materialize);
+            ComposeSetter setModifier = ComposeNodeSetters.SetModifier;
+            Updater.set(composer, setModifier, materialize);
             boolean boardEmpty = ((GameState) boardState.getValue()).chain.isEmpty();
             HapticFeedback feedback = this.feedback;
             SoundPlayer listener = this.listener;
@@ -450,10 +450,10 @@ public final class DominoBoardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, composeSetter, boxMeasurePolicy2);
-                Updater.set(composer, composeSetter2, currentCompositionLocals2);
-                Updater.setHashAndInitialize(hashCode2, composer, composeSetter3, composeInitializer);
-                Updater.set(composer, composeSetter4, materialize2);
+                Updater.set(composer, setPolicy, boxMeasurePolicy2);
+                Updater.set(composer, setLocals, currentCompositionLocals2);
+                Updater.setHashAndInitialize(hashCode2, composer, setHash, composeInitializer);
+                Updater.set(composer, setModifier, materialize2);
                 Side startSide = boardLayout.startSide;
                 Side endSide = boardLayout.endSide;
                 // The start hint anchors to the first tile and the end hint to the last; the zero
@@ -623,8 +623,8 @@ public final class DominoBoardContent implements Function3 {
                     ComposeHelpers.launchedEffect(composer, (ComposeBlock) rememberedValue10, tileId);
                     DominoTile dominoTile = placedTile.tile;
                     TileStyle tileTheme = ((GameState) boardState.getValue()).theme;
-                    int tileX = placedTile.left;
-                    int tileY = placedTile.right;
+                    int leftPips = placedTile.left;
+                    int rightPips = placedTile.right;
                     // Index lookups rely on the layout lists having the chain's length, which the
                     // chain-size key on the layout keeps in step.
                     boolean vertical = (Boolean) verticalFlags.get(tileIndex);
@@ -632,7 +632,7 @@ public final class DominoBoardContent implements Function3 {
                     Modifier offset = ModifierFactories.offset(((TilePosition) positions.get(tileIndex)).x, ((TilePosition) positions.get(tileIndex)).y);
                     float tileScale = ((Number) scaleAnimation.getValue()).floatValue();
                     DominoUiKt.TileView(dominoTile, tileTheme, LayoutModifiers.alpha(LayoutModifiers.scale(offset, tileScale, tileScale), ((Number) alphaAnimation.getValue()).floatValue()), false, false,
-                            true, tileX, tileY, tileSize, vertical, flipped, composer, 196608, 0, 24);
+                            true, leftPips, rightPips, tileSize, vertical, flipped, composer, 196608, 0, 24);
                     composer.end(false);
                     tileIndex = nextIndex;
                 }

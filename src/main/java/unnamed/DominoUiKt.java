@@ -96,7 +96,7 @@ public final class DominoUiKt {
      * going (prevSide): turning up or down after going right, their right edges meet; turning left
      * or right after going up, their top edges meet. First is x, second is y.
      */
-    public static Pair<Dp, Dp> computePopupPosition(Side side, Side prevSide, boolean turned, float prevX, float prevY,
+    public static Pair<Dp, Dp> nextTilePosition(Side side, Side prevSide, boolean turned, float prevX, float prevY,
             float prevW, float prevH, float w, float h) {
         float x;
         float y;
@@ -123,7 +123,7 @@ public final class DominoUiKt {
      * above the label. The selected card has a tint border and fill, its label in the tint, and its
      * node checked.
      */
-    public static void ScoreCard(TileStyle style, String label, boolean selected, long tint, Function0 onClick, Modifier modifier, ComposerImpl composer, int flags) {
+    public static void TileStyleOption(TileStyle style, String label, boolean selected, long tint, Function0 onClick, Modifier modifier, ComposerImpl composer, int flags) {
         Modifier card = LayoutModifiers.padding(optionFrame(modifier == null ? ModifierCompanion.INSTANCE : modifier, selected, tint, 10.0F, onClick), 8.0F);
         Layouts.column(composer, card, () -> {
             composer.currentNode().checked = selected;
@@ -152,12 +152,12 @@ public final class DominoUiKt {
      * clickable to hand its Language to onSelect. The selected one has a tint border, its name in the
      * tint, and its node checked.
      */
-    public static void LanguageSelector(Language selected, Function1 onSelect, long tint, Language themeKey, Modifier modifier, ComposerImpl composer, int flags) {
+    public static void LanguageSelector(Language selected, Function1 onSelect, long tint, Language labelLanguage, Modifier modifier, ComposerImpl composer, int flags) {
         Layouts.column(composer, SizeKt.FILL_MAX_WIDTH.then(modifier == null ? ModifierCompanion.INSTANCE : modifier), () -> {
             for (Language language : Language.values()) {
                 boolean chosen = language == selected;
                 Modifier item = LayoutModifiers.padding(optionFrame(SizeKt.FILL_MAX_WIDTH, chosen, tint, 8.0F, () -> onSelect.invoke(language)), 12.0F);
-                String name = Translations.translate("language_" + language.name().toLowerCase(java.util.Locale.ROOT), themeKey);
+                String name = Translations.translate("language_" + language.name().toLowerCase(java.util.Locale.ROOT), labelLanguage);
                 Layouts.box(composer, item, () -> {
                     composer.currentNode().checked = chosen;
                     Layouts.text(composer, name, chosen ? tint : ColorValues.WHITE, 14);

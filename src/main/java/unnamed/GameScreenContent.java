@@ -29,7 +29,7 @@ public final class GameScreenContent {
         ObservableState gameState = FlowStates.collectAsState(composer, vm.getStateReader());
         HapticFeedback feedback = (HapticFeedback) AppContent.remember(composer, () -> new HapticFeedback(composer.currentCompositionLocals().view));
         SoundPlayer sound = (SoundPlayer) AppContent.remember(composer, SoundPlayer::new);
-        Density density = (Density) AppContent.remember(composer, Density::new);
+        BoardZoom boardZoom = (BoardZoom) AppContent.remember(composer, BoardZoom::new);
         ObservableState pan = (ObservableState) AppContent.remember(composer, () -> new SnapshotMutableState(new TilePosition(0.0f, 0.0f)));
         ObservableState selectedTile = (ObservableState) AppContent.remember(composer, () -> new SnapshotMutableState(null));
         ObservableState exitDialog = (ObservableState) AppContent.remember(composer, () -> new SnapshotMutableState(Boolean.FALSE));
@@ -60,7 +60,7 @@ public final class GameScreenContent {
                 Modifier board = LayoutModifiers.clip(LayoutModifiers.background(SizeKt.height(SizeKt.FILL_MAX_WIDTH, 320.0f), table,
                         CornerShapes.rounded(12.0f)), CornerShapes.rounded(12.0f));
                 Layouts.boxWithConstraints(composer, board,
-                        new DominoBoardContent(gameState, density, pan, feedback, sound, vm, language, selectedTile));
+                        new DominoBoardContent(gameState, boardZoom, pan, feedback, sound, vm, language, selectedTile));
                 hand(composer, vm, state, selectedTile, language);
                 Layouts.row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
                     Layouts.button(composer, Translations.translate("draw_tile", language), RowCells.fill(), AppContent.ACCENT,

@@ -11,18 +11,18 @@ import kotlin.coroutines.Continuation;
  * zoom, so the board follows the finger at any zoom.
  */
 public final class PointerDragLambda implements PointerInputEventHandler {
-    public final Density density;
+    public final BoardZoom boardZoom;
     public final ObservableState offset;
 
-    public PointerDragLambda(Density density, ObservableState offset) {
-        this.density = density;
+    public PointerDragLambda(BoardZoom boardZoom, ObservableState offset) {
+        this.boardZoom = boardZoom;
         this.offset = offset;
     }
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
         scope.detectDragGestures((dx, dy) -> {
-            float zoom = this.density.getDensity();
+            float zoom = this.boardZoom.getZoom();
             TilePosition pan = (TilePosition) this.offset.getValue();
             this.offset.setValue(new TilePosition(pan.x + (Float) dx / zoom, pan.y + (Float) dy / zoom));
             return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class RoundEndScreen implements Function3 {
             case 0:
                 {
                     // Dimmed full-screen overlay holding the round-end card (kind 1 content)
-                    DominoGameViewModel roundAction = (DominoGameViewModel) payload;
+                    DominoGameViewModel controller = (DominoGameViewModel) payload;
                     // The case 0 arguments are a DialogScope, the composer and an Integer. A
                     // kind-1 or default instance receives ColumnContent instead, so kinds are not
                     // interchangeable at the call site.
@@ -96,7 +96,7 @@ public final class RoundEndScreen implements Function3 {
                     Composables.card(LayoutModifiers.padding(LayoutModifiers.border(SizeKt.width(emptyModifier, 320.0F), 1.0F,
                             ColorKit.colorFromInt(822083583), CornerShapes.rounded(16.0F)), 16.0F), shape, colors, null,
                             Composables.lambda(765332659, new RoundEndScreen(this.language, this.accentColor,
-                                    this.state, this.feedback, this.listener, roundAction, this.onExit, 1), composer),
+                                    this.state, this.feedback, this.listener, controller, this.onExit, 1), composer),
                             composer, 196608);
                     composer.end(true);
                     return done;
@@ -104,7 +104,7 @@ public final class RoundEndScreen implements Function3 {
             case 1:
                 {
                     // Round result, score table and the next-round / match-over buttons
-                    DominoGameViewModel roundAction = (DominoGameViewModel) payload;
+                    DominoGameViewModel controller = (DominoGameViewModel) payload;
                     ColumnContent column = (ColumnContent) scopeObj;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int flags = (Integer) flagsObj;
@@ -486,10 +486,10 @@ public final class RoundEndScreen implements Function3 {
                                 // feedback, listener, round action or state.
                                 boolean nextChanged = composer.changed(confirming) | composer.changed(gameState)
                                         | composer.changedInstance(feedback) | composer.changedInstance(listener)
-                                        | composer.changedInstance(roundAction);
+                                        | composer.changedInstance(controller);
                                 Object nextClick = composer.rememberedValue();
                                 if (nextChanged || nextClick == emptySlot) {
-                                    nextClick = new NextRoundHandler(feedback, listener, roundAction, confirming,
+                                    nextClick = new NextRoundHandler(feedback, listener, controller, confirming,
                                             gameState, 3);
                                     composer.updateRememberedValue(nextClick);
                                 }
@@ -516,7 +516,7 @@ public final class RoundEndScreen implements Function3 {
                                 Modifier nextModifier = SemanticsModifiers.semantics(fullWidth,
                                         (SemanticsBlock) nextSemantics);
                                 // Same non-short-circuit pattern as the confirming branch. It
-                                // leaves out roundAction because ConfirmHandler does not capture
+                                // leaves out controller because ConfirmHandler does not capture
                                 // it.
                                 boolean nextChanged = composer.changed(confirming) | composer.changed(gameState)
                                         | composer.changedInstance(feedback) | composer.changedInstance(listener);
@@ -610,13 +610,13 @@ public final class RoundEndScreen implements Function3 {
                             }
                             Modifier nextModifier = SemanticsModifiers.semantics(nextCell,
                                     (SemanticsBlock) nextSemantics);
-                            // The next-match handler captures roundAction but not the confirming
+                            // The next-match handler captures controller but not the confirming
                             // state, because that state only exists while the match is not over.
                             boolean nextChanged = composer.changed(gameState) | composer.changedInstance(feedback)
-                                    | composer.changedInstance(listener) | composer.changedInstance(roundAction);
+                                    | composer.changedInstance(listener) | composer.changedInstance(controller);
                             Object nextClick = composer.rememberedValue();
                             if (nextChanged || nextClick == emptySlot) {
-                                nextClick = new TurnActionCallback(feedback, listener, roundAction, gameState, 2);
+                                nextClick = new TurnActionCallback(feedback, listener, controller, gameState, 2);
                                 composer.updateRememberedValue(nextClick);
                             }
                             Widgets.button((Function0) nextClick, nextModifier, false, nextShape, nextColors, null,
@@ -637,7 +637,7 @@ public final class RoundEndScreen implements Function3 {
             default:
                 {
                     // Exit confirmation: cancel closes the dialog, confirm leaves the game
-                    ObservableState confirmState = (ObservableState) payload;
+                    ObservableState gameState = (ObservableState) payload;
                     ColumnContent column = (ColumnContent) scopeObj;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int flags = (Integer) flagsObj;
@@ -733,20 +733,20 @@ public final class RoundEndScreen implements Function3 {
                         }
                         Modifier confirmModifier = SemanticsModifiers.semantics(confirmCell,
                                 (SemanticsBlock) confirmSemantics);
-                        boolean confirmChanged = composer.changed(confirmState);
+                        boolean gameStateChanged = composer.changed(gameState);
                         HapticFeedback feedback = this.feedback;
                         // The checks are chained with | so every call runs. A change to the
-                        // confirm state, feedback, listener, dialog state or onExit rebuilds the
+                        // game state, feedback, listener, dialog state or onExit rebuilds the
                         // cached ExitConfirmHandler.
-                        boolean controllerChanged = confirmChanged | composer.changedInstance(feedback);
+                        boolean feedbackChanged = gameStateChanged | composer.changedInstance(feedback);
                         SoundPlayer listener = this.listener;
-                        boolean hostChanged = controllerChanged | composer.changedInstance(listener)
+                        boolean listenerChanged = feedbackChanged | composer.changedInstance(listener)
                                 | composer.changed(dialogState);
                         Function0 onExit = this.onExit;
-                        boolean anyChanged = hostChanged | composer.changed(onExit);
+                        boolean anyChanged = listenerChanged | composer.changed(onExit);
                         Object confirmClick = composer.rememberedValue();
                         if (anyChanged || confirmClick == emptySlot) {
-                            confirmClick = new ExitConfirmHandler(feedback, listener, onExit, confirmState, dialogState);
+                            confirmClick = new ExitConfirmHandler(feedback, listener, onExit, gameState, dialogState);
                             composer.updateRememberedValue(confirmClick);
                         }
                         Widgets.button((Function0) confirmClick, confirmModifier, false, confirmShape, confirmColors,
@@ -765,18 +765,18 @@ public final class RoundEndScreen implements Function3 {
     }
 
     /**
-     * Case 0 uses this constructor to build the kind-1 card content, with roundAction as payload.
+     * Case 0 uses this constructor to build the kind-1 card content, with controller as payload.
      * Its parameter order (accentColor before state) differs from the first constructor.
      */
     public RoundEndScreen(Language language, long accentColor, ObservableState state, HapticFeedback feedback,
-            SoundPlayer listener, DominoGameViewModel roundAction, Function0 onExit, int kind) {
+            SoundPlayer listener, DominoGameViewModel controller, Function0 onExit, int kind) {
         this.kind = kind;
         this.language = language;
         this.accentColor = accentColor;
         this.state = state;
         this.feedback = feedback;
         this.listener = listener;
-        this.payload = roundAction;
+        this.payload = controller;
         this.onExit = onExit;
     }
 }

@@ -12,14 +12,14 @@ public final class SettingsOptionHandler implements Function0 {
     public final int kind;
     public final HapticFeedback feedback;
     public final SoundPlayer listener;
-    public final SettingsViewModel callback;
+    public final SettingsViewModel settings;
     public final ObservableState stateHolder;
 
-    public SettingsOptionHandler(HapticFeedback feedback, SoundPlayer listener, SettingsViewModel callback, ObservableState stateHolder, int kind) {
+    public SettingsOptionHandler(HapticFeedback feedback, SoundPlayer listener, SettingsViewModel settings, ObservableState stateHolder, int kind) {
         this.kind = kind;
         this.feedback = feedback;
         this.listener = listener;
-        this.callback = callback;
+        this.settings = settings;
         this.stateHolder = stateHolder;
     }
 
@@ -28,22 +28,22 @@ public final class SettingsOptionHandler implements Function0 {
         SettingsToggleHandler.cues(this.feedback, this.listener, this.stateHolder);
         switch (this.kind) {
             case 5:
-                this.callback.setTileStyle(TileStyle.NEON);
+                this.settings.setTileStyle(TileStyle.NEON);
                 break;
             case 0:
-                this.callback.setTileStyle(TileStyle.CLASSIC);
+                this.settings.setTileStyle(TileStyle.CLASSIC);
                 break;
             case 1:
-                this.callback.setTileStyle(TileStyle.CYBERPUNK);
+                this.settings.setTileStyle(TileStyle.CYBERPUNK);
                 break;
             case 2:
-                this.callback.setBoardColor(BoardColor.DEEP_GRAY);
+                this.settings.setBoardColor(BoardColor.DEEP_GRAY);
                 break;
             case 3:
-                this.callback.setBoardColor(BoardColor.EMERALD);
+                this.settings.setBoardColor(BoardColor.EMERALD);
                 break;
             default:
-                this.callback.setBoardColor(BoardColor.ROYAL_BLUE);
+                this.settings.setBoardColor(BoardColor.ROYAL_BLUE);
                 break;
         }
         return Unit.INSTANCE;

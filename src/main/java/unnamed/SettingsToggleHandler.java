@@ -12,14 +12,14 @@ public final class SettingsToggleHandler implements Function1 {
     public final int kind;
     public final HapticFeedback feedback;
     public final SoundPlayer listener;
-    public final SettingsViewModel callback;
+    public final SettingsViewModel settings;
     public final ObservableState stateHolder;
 
-    public SettingsToggleHandler(HapticFeedback feedback, SoundPlayer listener, SettingsViewModel callback, ObservableState stateHolder, int kind) {
+    public SettingsToggleHandler(HapticFeedback feedback, SoundPlayer listener, SettingsViewModel settings, ObservableState stateHolder, int kind) {
         this.kind = kind;
         this.feedback = feedback;
         this.listener = listener;
-        this.callback = callback;
+        this.settings = settings;
         this.stateHolder = stateHolder;
     }
 
@@ -29,13 +29,13 @@ public final class SettingsToggleHandler implements Function1 {
         cues(this.feedback, this.listener, this.stateHolder);
         switch (this.kind) {
             case 1:
-                this.callback.setSoundEffects((Boolean) value);
+                this.settings.setSoundEffects((Boolean) value);
                 break;
             case 2:
-                this.callback.setHapticFeedback((Boolean) value);
+                this.settings.setHapticFeedback((Boolean) value);
                 break;
             default:
-                this.callback.setLanguage((Language) value);
+                this.settings.setLanguage((Language) value);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,27 +10,27 @@ import kotlin.jvm.functions.Function3;
 /**
  * Settings section content, picked by mode. Mode 0 shows the sound and haptic toggles, 1 the tile
  * style cards, 2 the board color swatches and 3 the AI speed choices; any other value shows the
- * language selector. Labels are translated with themeKey.
+ * language selector. Labels are translated into language.
  */
 public final class ThemeSelectorContent implements Function3 {
     public final int mode;
-    public final Language themeKey;
+    public final Language language;
     public final long tint;
     public final ObservableState stateHolder;
     public final HapticFeedback feedback;
     public final SoundPlayer listener;
-    public final SettingsViewModel callback;
+    public final SettingsViewModel settings;
 
     /**
      * This constructor always sets mode 0, the sound and haptic toggles.
      */
-    public ThemeSelectorContent(Language themeKey, ObservableState stateHolder, HapticFeedback feedback, SoundPlayer listener, SettingsViewModel callback, long tint) {
+    public ThemeSelectorContent(Language language, ObservableState stateHolder, HapticFeedback feedback, SoundPlayer listener, SettingsViewModel settings, long tint) {
         this.mode = 0;
-        this.themeKey = themeKey;
+        this.language = language;
         this.stateHolder = stateHolder;
         this.feedback = feedback;
         this.listener = listener;
-        this.callback = callback;
+        this.settings = settings;
         this.tint = tint;
     }
 
@@ -38,34 +38,34 @@ public final class ThemeSelectorContent implements Function3 {
      * The caller gives the mode here. The differing parameter order is what keeps the three
      * constructors apart.
      */
-    public ThemeSelectorContent(Language themeKey, long tint, ObservableState stateHolder, HapticFeedback feedback, SoundPlayer listener, SettingsViewModel callback, int mode) {
+    public ThemeSelectorContent(Language language, long tint, ObservableState stateHolder, HapticFeedback feedback, SoundPlayer listener, SettingsViewModel settings, int mode) {
         this.mode = mode;
-        this.themeKey = themeKey;
+        this.language = language;
         this.tint = tint;
         this.stateHolder = stateHolder;
         this.feedback = feedback;
         this.listener = listener;
-        this.callback = callback;
+        this.settings = settings;
     }
 
     /**
      * This constructor always sets mode 4, which falls to the default branch and shows the
      * language selector.
      */
-    public ThemeSelectorContent(ObservableState stateHolder, HapticFeedback feedback, SoundPlayer listener, SettingsViewModel callback, long tint, Language themeKey) {
+    public ThemeSelectorContent(ObservableState stateHolder, HapticFeedback feedback, SoundPlayer listener, SettingsViewModel settings, long tint, Language language) {
         this.mode = 4;
         this.stateHolder = stateHolder;
         this.feedback = feedback;
         this.listener = listener;
-        this.callback = callback;
+        this.settings = settings;
         this.tint = tint;
-        this.themeKey = themeKey;
+        this.language = language;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         long tint = this.tint;
-        Language themeKey = this.themeKey;
+        Language language = this.language;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
@@ -108,7 +108,7 @@ public final class ThemeSelectorContent implements Function3 {
                         Updater.initialize(composer, applyHash);
                         ComposeSetter setModifier = ComposeNodeSetters.SetModifier;
                         Updater.set(composer, setModifier, modifier);
-                        String soundLabel = Translations.translate("sound_effects", themeKey);
+                        String soundLabel = Translations.translate("sound_effects", language);
                         long textColor = ColorValues.WHITE;
                         Texts.text(soundLabel, null, textColor, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         ObservableState state = this.stateHolder;
@@ -116,7 +116,7 @@ public final class ThemeSelectorContent implements Function3 {
                         // Using | instead of || makes all four checks run on each pass. The
                         // sequence of composer calls therefore stays the same whether or not an
                         // earlier input changed.
-                        boolean soundChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        boolean soundChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.settings);
                         Object onSoundChange = composer.rememberedValue();
                         // A new handler is built only when a check reports a change or
                         // rememberedValue() returns Markers.EMPTY. Otherwise the value from
@@ -126,13 +126,13 @@ public final class ThemeSelectorContent implements Function3 {
                             // The sound row uses variant 1, the haptic row 2 and the language
                             // selector 0. That number is the only argument that differs between
                             // the three handlers.
-                            onSoundChange = new SettingsToggleHandler(this.feedback, this.listener, this.callback, state, 1);
+                            onSoundChange = new SettingsToggleHandler(this.feedback, this.listener, this.settings, state, 1);
                             composer.updateRememberedValue(onSoundChange);
                         }
-                        long accent = ColorValues.BLACK;
-                        // Both switches get the same color built from accent and tint, so the two
+                        long uncheckedColor = ColorValues.BLACK;
+                        // Both switches get the same colors built from uncheckedColor and tint, so the two
                         // rows match.
-                        SwitchKt.Switch(soundOn, (Function1) onSoundChange, null, false, SwitchDefaults.colors(accent, tint, composer), composer, 0);
+                        SwitchKt.Switch(soundOn, (Function1) onSoundChange, null, false, SwitchDefaults.colors(uncheckedColor, tint, composer), composer, 0);
                         // Each row or box opened with startNode() in this method is followed by
                         // end(true).
                         composer.end(true);
@@ -155,19 +155,19 @@ public final class ThemeSelectorContent implements Function3 {
                         Updater.set(composer, setLocals, hapticLocals);
                         Updater.setHashAndInitialize(hapticHash, composer, setHash, applyHash);
                         Updater.set(composer, setModifier, hapticModifier);
-                        Texts.text(Translations.translate("haptic_feedback", themeKey), null, textColor, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        Texts.text(Translations.translate("haptic_feedback", language), null, textColor, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         boolean hapticOn = ((SettingsState) state.getValue()).hapticFeedback;
                         // These are the same four checks as the sound row, but the haptic handler
                         // is fetched and stored through its own
                         // rememberedValue()/updateRememberedValue calls.
-                        boolean hapticChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        boolean hapticChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.settings);
                         Object onHapticChange = composer.rememberedValue();
                         if (hapticChanged || onHapticChange == Markers.EMPTY) {
-                            SettingsToggleHandler handler = new SettingsToggleHandler(this.feedback, this.listener, this.callback, state, 2);
+                            SettingsToggleHandler handler = new SettingsToggleHandler(this.feedback, this.listener, this.settings, state, 2);
                             composer.updateRememberedValue(handler);
                             onHapticChange = handler;
                         }
-                        SwitchKt.Switch(hapticOn, (Function1) onHapticChange, null, false, SwitchDefaults.colors(accent, tint, composer), composer, 0);
+                        SwitchKt.Switch(hapticOn, (Function1) onHapticChange, null, false, SwitchDefaults.colors(uncheckedColor, tint, composer), composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -199,40 +199,40 @@ public final class ThemeSelectorContent implements Function3 {
                         Updater.setInt(composer, hash, ComposeNodeSetters.SetHash);
                         Updater.initialize(composer, ComposeNodeSetters.Initialize);
                         Updater.set(composer, ComposeNodeSetters.SetModifier, modifier);
-                        String neonLabel = Translations.translate("tile_neon", themeKey);
+                        String neonLabel = Translations.translate("tile_neon", language);
                         ObservableState state = this.stateHolder;
                         boolean neonSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.NEON;
-                        boolean neonChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        boolean neonChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.settings);
                         Object onNeon = composer.rememberedValue();
                         if (neonChanged || onNeon == Markers.EMPTY) {
                             // Each option passes a distinct variant number: 5 for neon, 0 for
                             // classic and 1 for cyberpunk here, then 2, 3 and 4 for the board
                             // colors.
-                            onNeon = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 5);
+                            onNeon = new SettingsOptionHandler(this.feedback, this.listener, this.settings, state, 5);
                             composer.updateRememberedValue(onNeon);
                         }
                         // A card shows as selected only when the stored tileStyle equals its own
                         // style.
-                        DominoUiKt.ScoreCard(TileStyle.NEON, neonLabel, neonSelected, tint, (Function0) onNeon, RowCells.fill(), composer, 3078);
-                        String classicLabel = Translations.translate("tile_classic", themeKey);
+                        DominoUiKt.TileStyleOption(TileStyle.NEON, neonLabel, neonSelected, tint, (Function0) onNeon, RowCells.fill(), composer, 3078);
+                        String classicLabel = Translations.translate("tile_classic", language);
                         boolean classicSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.CLASSIC;
-                        boolean classicChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        boolean classicChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.settings);
                         Object onClassic = composer.rememberedValue();
                         if (classicChanged || onClassic == Markers.EMPTY) {
-                            SettingsOptionHandler handler = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 0);
+                            SettingsOptionHandler handler = new SettingsOptionHandler(this.feedback, this.listener, this.settings, state, 0);
                             composer.updateRememberedValue(handler);
                             onClassic = handler;
                         }
-                        DominoUiKt.ScoreCard(TileStyle.CLASSIC, classicLabel, classicSelected, tint, (Function0) onClassic, RowCells.fill(), composer, 3078);
-                        String cyberpunkLabel = Translations.translate("tile_cyberpunk", themeKey);
+                        DominoUiKt.TileStyleOption(TileStyle.CLASSIC, classicLabel, classicSelected, tint, (Function0) onClassic, RowCells.fill(), composer, 3078);
+                        String cyberpunkLabel = Translations.translate("tile_cyberpunk", language);
                         boolean cyberpunkSelected = ((SettingsState) state.getValue()).tileStyle == TileStyle.CYBERPUNK;
-                        boolean cyberpunkChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        boolean cyberpunkChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.settings);
                         Object onCyberpunk = composer.rememberedValue();
                         if (cyberpunkChanged || onCyberpunk == Markers.EMPTY) {
-                            onCyberpunk = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 1);
+                            onCyberpunk = new SettingsOptionHandler(this.feedback, this.listener, this.settings, state, 1);
                             composer.updateRememberedValue(onCyberpunk);
                         }
-                        DominoUiKt.ScoreCard(TileStyle.CYBERPUNK, cyberpunkLabel, cyberpunkSelected, tint, (Function0) onCyberpunk, RowCells.fill(), composer, 3078);
+                        DominoUiKt.TileStyleOption(TileStyle.CYBERPUNK, cyberpunkLabel, cyberpunkSelected, tint, (Function0) onCyberpunk, RowCells.fill(), composer, 3078);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -264,36 +264,36 @@ public final class ThemeSelectorContent implements Function3 {
                         Updater.setInt(composer, hash, ComposeNodeSetters.SetHash);
                         Updater.initialize(composer, ComposeNodeSetters.Initialize);
                         Updater.set(composer, ComposeNodeSetters.SetModifier, modifier);
-                        String deepGrayLabel = Translations.translate("board_deep_gray", themeKey);
+                        String deepGrayLabel = Translations.translate("board_deep_gray", language);
                         // Swatch colors are fixed constants that do not depend on tint. Tint is
                         // passed to each option separately.
                         long deepGrayColor = ColorKit.colorFromLong(4280164649L);
                         ObservableState state = this.stateHolder;
                         boolean deepGraySelected = ((SettingsState) state.getValue()).boardColor == BoardColor.DEEP_GRAY;
-                        boolean deepGrayChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        boolean deepGrayChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.settings);
                         Object onDeepGray = composer.rememberedValue();
                         if (deepGrayChanged || onDeepGray == Markers.EMPTY) {
-                            onDeepGray = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 2);
+                            onDeepGray = new SettingsOptionHandler(this.feedback, this.listener, this.settings, state, 2);
                             composer.updateRememberedValue(onDeepGray);
                         }
                         DominoUiKt.BoardColorOption(BoardColor.DEEP_GRAY, deepGrayLabel, deepGrayColor, deepGraySelected, tint, (Function0) onDeepGray, RowCells.fill(), composer, 24966);
-                        String emeraldLabel = Translations.translate("board_emerald", themeKey);
+                        String emeraldLabel = Translations.translate("board_emerald", language);
                         long emeraldColor = ColorKit.colorFromLong(4279974956L);
                         boolean emeraldSelected = ((SettingsState) state.getValue()).boardColor == BoardColor.EMERALD;
-                        boolean emeraldChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        boolean emeraldChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.settings);
                         Object onEmerald = composer.rememberedValue();
                         if (emeraldChanged || onEmerald == Markers.EMPTY) {
-                            onEmerald = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 3);
+                            onEmerald = new SettingsOptionHandler(this.feedback, this.listener, this.settings, state, 3);
                             composer.updateRememberedValue(onEmerald);
                         }
                         DominoUiKt.BoardColorOption(BoardColor.EMERALD, emeraldLabel, emeraldColor, emeraldSelected, tint, (Function0) onEmerald, RowCells.fill(), composer, 24966);
-                        String royalBlueLabel = Translations.translate("board_royal_blue", themeKey);
+                        String royalBlueLabel = Translations.translate("board_royal_blue", language);
                         long royalBlueColor = ColorKit.colorFromLong(4279905090L);
                         boolean royalBlueSelected = ((SettingsState) state.getValue()).boardColor == BoardColor.ROYAL_BLUE;
-                        boolean royalBlueChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        boolean royalBlueChanged = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.settings);
                         Object onRoyalBlue = composer.rememberedValue();
                         if (royalBlueChanged || onRoyalBlue == Markers.EMPTY) {
-                            SettingsOptionHandler handler = new SettingsOptionHandler(this.feedback, this.listener, this.callback, state, 4);
+                            SettingsOptionHandler handler = new SettingsOptionHandler(this.feedback, this.listener, this.settings, state, 4);
                             composer.updateRememberedValue(handler);
                             onRoyalBlue = handler;
                         }
@@ -333,11 +333,11 @@ public final class ThemeSelectorContent implements Function3 {
                         // per-option boxes.
                         composer.startReplaceGroup(1132922722);
                         Pair[] options = new Pair[3];
-                        String fastLabel = Translations.translate("ai_speed_fast", themeKey);
+                        String fastLabel = Translations.translate("ai_speed_fast", language);
                         options[0] = new Pair(AiSpeed.FAST, fastLabel);
-                        String normalLabel = Translations.translate("ai_speed_normal", themeKey);
+                        String normalLabel = Translations.translate("ai_speed_normal", language);
                         options[1] = new Pair(AiSpeed.NORMAL, normalLabel);
-                        String strategicLabel = Translations.translate("ai_speed_strategic", themeKey);
+                        String strategicLabel = Translations.translate("ai_speed_strategic", language);
                         options[2] = new Pair(AiSpeed.STRATEGIC, strategicLabel);
                         // Options always appear in the order FAST, NORMAL, STRATEGIC and are
                         // rebuilt on every pass.
@@ -350,14 +350,14 @@ public final class ThemeSelectorContent implements Function3 {
                             // other speeds get fixed fill and border values.
                             Modifier styled = LayoutModifiers.border(LayoutModifiers.background(weighted, ((SettingsState) state.getValue()).aiSpeed == speed ? ColorValues.withAlpha(0.15F, tint) : ColorKit.colorFromInt(100663295),
                                     LayoutDefaults.RECTANGLE_SHAPE), 1.0F, ((SettingsState) state.getValue()).aiSpeed == speed ? tint : ColorKit.colorFromInt(553648127), CornerShapes.rounded(8.0F));
-                            boolean changed = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                            boolean changed = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.settings);
                             // The speed's ordinal joins the checks, so a stored handler is rebuilt
                             // when the speed at this position differs. This keeps one speed's
                             // handler from being reused for another.
                             boolean speedChanged = composer.changed(speed.ordinal()) | changed;
                             Object onSelect = composer.rememberedValue();
                             if (speedChanged || onSelect == Markers.EMPTY) {
-                                AiSpeedHandler handler = new AiSpeedHandler(this.feedback, this.listener, this.callback, speed, state);
+                                AiSpeedHandler handler = new AiSpeedHandler(this.feedback, this.listener, this.settings, speed, state);
                                 composer.updateRememberedValue(handler);
                                 onSelect = handler;
                             }
@@ -403,16 +403,16 @@ public final class ThemeSelectorContent implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         ObservableState state = this.stateHolder;
                         Language selected = ((SettingsState) state.getValue()).language;
-                        boolean changed = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.callback);
+                        boolean changed = composer.changed(state) | composer.changedInstance(this.feedback) | composer.changedInstance(this.listener) | composer.changedInstance(this.settings);
                         Object onSelect = composer.rememberedValue();
                         if (changed || onSelect == Markers.EMPTY) {
                             // The variant 0 handler is what the language selector gets as its
                             // change callback.
-                            SettingsToggleHandler handler = new SettingsToggleHandler(this.feedback, this.listener, this.callback, state, 0);
+                            SettingsToggleHandler handler = new SettingsToggleHandler(this.feedback, this.listener, this.settings, state, 0);
                             composer.updateRememberedValue(handler);
                             onSelect = handler;
                         }
-                        DominoUiKt.LanguageSelector(selected, (Function1) onSelect, this.tint, this.themeKey, null, composer, 384);
+                        DominoUiKt.LanguageSelector(selected, (Function1) onSelect, this.tint, this.language, null, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }

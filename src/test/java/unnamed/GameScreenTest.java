@@ -335,16 +335,16 @@ public class GameScreenTest {
     @Test
     public void computePopupPositionTouchesThePreviousTileAndTurnsAtItsFarEnd() {
         // Straight on: beside the previous tile (at 0,0, 40 by 20), centred on its cross axis.
-        assertPosition(40, 0, DominoUiKt.computePopupPosition(Side.RIGHT, Side.RIGHT, false, 0, 0, 40, 20, 40, 20));
-        assertPosition(40, -10, DominoUiKt.computePopupPosition(Side.RIGHT, Side.RIGHT, false, 0, 0, 40, 20, 20, 40));
-        assertPosition(-40, 0, DominoUiKt.computePopupPosition(Side.LEFT, Side.LEFT, false, 0, 0, 40, 20, 40, 20));
-        assertPosition(10, -40, DominoUiKt.computePopupPosition(Side.UP, Side.UP, false, 0, 0, 40, 20, 20, 40));
-        assertPosition(10, 20, DominoUiKt.computePopupPosition(Side.DOWN, Side.DOWN, false, 0, 0, 40, 20, 20, 40));
+        assertPosition(40, 0, DominoUiKt.nextTilePosition(Side.RIGHT, Side.RIGHT, false, 0, 0, 40, 20, 40, 20));
+        assertPosition(40, -10, DominoUiKt.nextTilePosition(Side.RIGHT, Side.RIGHT, false, 0, 0, 40, 20, 20, 40));
+        assertPosition(-40, 0, DominoUiKt.nextTilePosition(Side.LEFT, Side.LEFT, false, 0, 0, 40, 20, 40, 20));
+        assertPosition(10, -40, DominoUiKt.nextTilePosition(Side.UP, Side.UP, false, 0, 0, 40, 20, 20, 40));
+        assertPosition(10, 20, DominoUiKt.nextTilePosition(Side.DOWN, Side.DOWN, false, 0, 0, 40, 20, 20, 40));
         // Turning: lined up with the previous tile's far end in the way it was going.
-        assertPosition(20, -40, DominoUiKt.computePopupPosition(Side.UP, Side.RIGHT, true, 0, 0, 40, 20, 20, 40));
-        assertPosition(0, 20, DominoUiKt.computePopupPosition(Side.DOWN, Side.LEFT, true, 0, 0, 40, 20, 20, 40));
-        assertPosition(-40, 0, DominoUiKt.computePopupPosition(Side.LEFT, Side.UP, true, 0, 0, 20, 40, 40, 20));
-        assertPosition(20, 20, DominoUiKt.computePopupPosition(Side.RIGHT, Side.DOWN, true, 0, 0, 20, 40, 40, 20));
+        assertPosition(20, -40, DominoUiKt.nextTilePosition(Side.UP, Side.RIGHT, true, 0, 0, 40, 20, 20, 40));
+        assertPosition(0, 20, DominoUiKt.nextTilePosition(Side.DOWN, Side.LEFT, true, 0, 0, 40, 20, 20, 40));
+        assertPosition(-40, 0, DominoUiKt.nextTilePosition(Side.LEFT, Side.UP, true, 0, 0, 20, 40, 40, 20));
+        assertPosition(20, 20, DominoUiKt.nextTilePosition(Side.RIGHT, Side.DOWN, true, 0, 0, 20, 40, 40, 20));
     }
 
     private static void assertPosition(float x, float y, Pair<Dp, Dp> position) {

@@ -58,7 +58,7 @@ public class SettingsScreenTest {
     private DominoGameViewModel game() {
         for (LayoutNode node : view.nodes()) {
             if (node.clickAction() instanceof SettingsOptionHandler) {
-                DominoGameViewModel game = new DominoGameViewModel(((SettingsOptionHandler) node.clickAction()).callback, GameMode.BLOCK, 2);
+                DominoGameViewModel game = new DominoGameViewModel(((SettingsOptionHandler) node.clickAction()).settings, GameMode.BLOCK, 2);
                 idle(0);
                 return game;
             }
