@@ -1,4 +1,4 @@
-// Stand-in for Compose's LaunchedEffect, Animatable(...) and Kotlin's index-overflow throw.
+// Stand-in for Compose's LaunchedEffect and Animatable(...).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -18,9 +18,5 @@ public final class ComposeHelpers {
 
     public static AnimatedFloat animatableOf(float initial) {
         return new AnimatedFloat(initial);
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ComposedElement extends ModifierElement {
-    public final SelectionHandler factory;
+    public final ComposedModifierFactory factory;
 
-    public ComposedElement(SelectionHandler factory) {
+    public ComposedElement(ComposedModifierFactory factory) {
         super("composed");
         this.factory = factory;
     }

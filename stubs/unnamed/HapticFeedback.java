@@ -1,5 +1,5 @@
-// Stand-in for Compose's HapticFeedback: performHapticFeedback(type),
-// done through the host view; type 0 is a long press.
+// Stand-in for Compose's HapticFeedback: performHapticFeedback(type) goes through the host view; type 0
+// is a long press.
 package unnamed;
 
 import android.view.HapticFeedbackConstants;

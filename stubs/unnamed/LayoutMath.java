@@ -1,4 +1,4 @@
-// Stand-in for Compose's inlined layout helpers: clampedOffset, the position that centres a box of one
+// Stand-in for Compose's inlined layout helpers: centredOffset, the position that centres a box of one
 // size on a span of another.
 package unnamed;
 
@@ -7,7 +7,7 @@ public final class LayoutMath {
     }
 
     /** start + (span - size) / divisor: with divisor 2, a box of size centred on the span. */
-    public static float clampedOffset(float span, float size, float divisor, float start) {
+    public static float centredOffset(float span, float size, float divisor, float start) {
         return start + (span - size) / divisor;
     }
 }

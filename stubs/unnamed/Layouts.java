@@ -36,7 +36,7 @@ public final class Layouts {
     public static void visible(ComposerImpl composer, boolean visible, Function3 content) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            content.invoke(DialogScope.INSTANCE, composer, 0);
+            content.invoke(AnimatedVisibilityScope.INSTANCE, composer, 0);
         }
         composer.end(false);
     }

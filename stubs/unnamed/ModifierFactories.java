@@ -26,7 +26,7 @@ public final class ModifierFactories {
         return new ModifierElement("offset", x, y);
     }
 
-    public static Modifier composedModifier(Modifier modifier, SelectionHandler factory) {
+    public static Modifier composedModifier(Modifier modifier, ComposedModifierFactory factory) {
         return modifier.then(new ComposedElement(factory));
     }
 }

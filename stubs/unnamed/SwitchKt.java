@@ -15,7 +15,7 @@ public final class SwitchKt {
         node.checked = checked;
         node.color = checked ? colors.container : colors.content;
         node.style = colors;
-        node.onClick = (Function0) () -> onCheckedChange.invoke(!checked);
+        node.onClick = () -> onCheckedChange.invoke(!checked);
         composer.end(true);
     }
 }

@@ -320,7 +320,7 @@ public final class DominoBoardContent implements Function3 {
                             rightCursor++;
                             int nextIndex = rightIndex + 1;
                             if(rightIndex < 0) {
-                                ComposeHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             float x = ((TilePosition) next).x;
@@ -343,7 +343,7 @@ public final class DominoBoardContent implements Function3 {
                             bottomCursor++;
                             int nextIndex = bottomIndex + 1;
                             if(bottomIndex < 0) {
-                                ComposeHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             float y = ((TilePosition) next).y;
@@ -397,7 +397,7 @@ public final class DominoBoardContent implements Function3 {
                 rememberedValue4 = new ModifierLambda(7, pan);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier composedModifier = ModifierFactories.composedModifier(fillSize, (SelectionHandler) rememberedValue4);
+            Modifier composedModifier = ModifierFactories.composedModifier(fillSize, (ComposedModifierFactory) rememberedValue4);
             Object rememberedValue5 = composer.rememberedValue();
             if(rememberedValue5 == emptyMarker) {
                 rememberedValue5 = new PointerDragLambda(boardZoom, pan);
@@ -469,9 +469,9 @@ public final class DominoBoardContent implements Function3 {
                 float firstWidth = firstVertical ? tileSize : tileSize * 2.0f;
                 float firstHeight = firstVertical ? tileSize * 2.0f : tileSize;
                 // Hint placement by side ordinal: 0 puts the hint 4 dp past the tile's right edge,
-                // and 2 puts it 44 dp before its left edge (the 40 passed to clampedOffset plus
+                // and 2 puts it 44 dp before its left edge (the 40 passed to centredOffset plus
                 // the same 4 dp gap). Ordinals 1 and 3 do the same above and below. The cross axis
-                // always uses clampedOffset. For example, ordinal 0 with a tile at x = 100 and
+                // always uses centredOffset. For example, ordinal 0 with a tile at x = 100 and
                 // width 60 gives x = 164.
                 int startOrdinal = startSide.ordinal();
                 float startHintX;
@@ -482,12 +482,12 @@ public final class DominoBoardContent implements Function3 {
                                 Errors.invalidSide();
                                 return null;
                             }
-                            startHintX = LayoutMath.clampedOffset(firstWidth, 40.0f, 2.0f, firstX);
+                            startHintX = LayoutMath.centredOffset(firstWidth, 40.0f, 2.0f, firstX);
                         } else {
                             startHintX = firstX - 44.0f;
                         }
                     } else {
-                        startHintX = LayoutMath.clampedOffset(firstWidth, 40.0f, 2.0f, firstX);
+                        startHintX = LayoutMath.centredOffset(firstWidth, 40.0f, 2.0f, firstX);
                     }
                 } else {
                     startHintX = firstX + firstWidth + 4.0f;
@@ -504,10 +504,10 @@ public final class DominoBoardContent implements Function3 {
                         }
                         startHintY = firstY + firstHeight + 4.0f;
                     } else {
-                        startHintY = LayoutMath.clampedOffset(firstHeight, 40.0f, 2.0f, firstY);
+                        startHintY = LayoutMath.centredOffset(firstHeight, 40.0f, 2.0f, firstY);
                     }
                 } else {
-                    startHintY = LayoutMath.clampedOffset(firstHeight, 40.0f, 2.0f, firstY);
+                    startHintY = LayoutMath.centredOffset(firstHeight, 40.0f, 2.0f, firstY);
                 }
                 TilePosition lastPosition = (TilePosition) CollectionsKt.lastOrNull(positions);
                 if(lastPosition == null) {
@@ -530,12 +530,12 @@ public final class DominoBoardContent implements Function3 {
                                 Errors.invalidSide();
                                 return null;
                             }
-                            endHintX = LayoutMath.clampedOffset(lastWidth, 40.0f, 2.0f, lastX);
+                            endHintX = LayoutMath.centredOffset(lastWidth, 40.0f, 2.0f, lastX);
                         } else {
                             endHintX = lastX - 44.0f;
                         }
                     } else {
-                        endHintX = LayoutMath.clampedOffset(lastWidth, 40.0f, 2.0f, lastX);
+                        endHintX = LayoutMath.centredOffset(lastWidth, 40.0f, 2.0f, lastX);
                     }
                 } else {
                     endHintX = lastX + lastWidth + 4.0f;
@@ -552,10 +552,10 @@ public final class DominoBoardContent implements Function3 {
                         }
                         endHintY = lastY + lastHeight + 4.0f;
                     } else {
-                        endHintY = LayoutMath.clampedOffset(lastHeight, 40.0f, 2.0f, lastY);
+                        endHintY = LayoutMath.centredOffset(lastHeight, 40.0f, 2.0f, lastY);
                     }
                 } else {
-                    endHintY = LayoutMath.clampedOffset(lastHeight, 40.0f, 2.0f, lastY);
+                    endHintY = LayoutMath.centredOffset(lastHeight, 40.0f, 2.0f, lastY);
                 }
                 boolean startHintShown = false;
                 // The start hint shows only when a tile is selected and the key of checkEnds is
@@ -592,7 +592,7 @@ public final class DominoBoardContent implements Function3 {
                     Object next = chainIterator.next();
                     int nextIndex = tileIndex + 1;
                     if(tileIndex < 0) {
-                        ComposeHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChainLink placedTile = (ChainLink) next;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The board's composed modifier (kind 7): moves the board by the pan offset held in the state.
  */
-public final class ModifierLambda implements SelectionHandler {
+public final class ModifierLambda implements ComposedModifierFactory {
     public final int kind;
     public final ObservableState offset;
 

@@ -28,7 +28,7 @@ public class SizeKtTest {
     }
 
     @Test
-    public void sizeRangeLeavesTheTopUnsetOnlyForMaskTwo() {
+    public void sizeInLeavesMinHeightUnsetOnlyForMaskTwo() {
         assertEquals(48.0F, size(SizeKt.sizeIn(ModifierCompanion.INSTANCE, 1.0F, 2.0F, 0)).minHeight, 0.0F);
         assertTrue(Float.isNaN(size(SizeKt.sizeIn(ModifierCompanion.INSTANCE, 1.0F, 2.0F, 2)).minHeight));
     }

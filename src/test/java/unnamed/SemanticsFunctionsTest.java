@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class ScoreFunctionsTest {
+public class SemanticsFunctionsTest {
     private static SemanticsNode node(Float traversalIndex) {
         SemanticsConfiguration configuration = new SemanticsConfiguration();
         if (traversalIndex != null) {
@@ -15,13 +15,13 @@ public class ScoreFunctionsTest {
     }
 
     private static int compare(SemanticsNode first, SemanticsNode second) {
-        return (Integer) ScoreFunctions.BY_FLOAT_KEY.invoke(first, second);
+        return (Integer) SemanticsFunctions.BY_FLOAT_KEY.invoke(first, second);
     }
 
     @Test
     public void firstNonNull() {
-        assertEquals("b", ScoreFunctions.FIRST_NON_NULL.invoke(null, "b"));
-        assertEquals("a", ScoreFunctions.FIRST_NON_NULL.invoke("a", "b"));
+        assertEquals("b", SemanticsFunctions.FIRST_NON_NULL.invoke(null, "b"));
+        assertEquals("a", SemanticsFunctions.FIRST_NON_NULL.invoke("a", "b"));
     }
 
     @Test

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface SelectionHandler extends Function3 {
+public interface ComposedModifierFactory extends Function3 {
 }

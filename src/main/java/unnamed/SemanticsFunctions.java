@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument functions selected by mode. Mode 0 returns the first non-null argument. Mode 1
  * compares two nodes by the float stored under SemanticsProperties.TRAVERSAL_INDEX.
  */
-public final class ScoreFunctions extends Lambda implements Function2 {
-    public static final ScoreFunctions FIRST_NON_NULL = new ScoreFunctions(2, 0);
-    public static final ScoreFunctions BY_FLOAT_KEY = new ScoreFunctions(2, 1);
+public final class SemanticsFunctions extends Lambda implements Function2 {
+    public static final SemanticsFunctions FIRST_NON_NULL = new SemanticsFunctions(2, 0);
+    public static final SemanticsFunctions BY_FLOAT_KEY = new SemanticsFunctions(2, 1);
     public final int mode;
 
-    public ScoreFunctions(int arity, int mode) {
+    public SemanticsFunctions(int arity, int mode) {
         super(arity);
         this.mode = mode;
     }
