@@ -65,9 +65,9 @@ public final class DominoBoardContent implements Function3 {
             // when one of these changes.
             boolean chainChanged = composer.changed(((GameState) boardState.getValue()).chain.size()) | composer.changed(tileSize);
             boolean changed = composer.changed(width) | chainChanged;
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedLayout = composer.rememberedValue();
             EmptyMarker emptyMarker = Markers.EMPTY;
-            if(changed || rememberedValue == emptyMarker) {
+            if(changed || rememberedLayout == emptyMarker) {
                 boolean chainEmpty = ((GameState) boardState.getValue()).chain.isEmpty();
                 Side right = Side.RIGHT;
                 Side left = Side.LEFT;
@@ -359,51 +359,51 @@ public final class DominoBoardContent implements Function3 {
                 } else {
                     layout = new BoardLayout(emptyList, emptyList, emptyList, 0.0f, 0.0f, left, right);
                 }
-                rememberedValue = layout;
-                composer.updateRememberedValue(rememberedValue);
+                rememberedLayout = layout;
+                composer.updateRememberedValue(rememberedLayout);
             }
-            BoardLayout boardLayout = (BoardLayout) rememberedValue;
+            BoardLayout boardLayout = (BoardLayout) rememberedLayout;
             List positions = boardLayout.positions;
             List verticalFlags = boardLayout.widthFlags;
             float boardWidth = boardLayout.width;
             float boardHeight = boardLayout.height;
             // The holder is rebuilt only when the board's width or height changes.
             boolean sizeChanged = composer.changed(boardWidth) | composer.changed(boardHeight);
-            Object rememberedValue2 = composer.rememberedValue();
-            if(sizeChanged || rememberedValue2 == emptyMarker) {
+            Object layoutParamsState = composer.rememberedValue();
+            if(sizeChanged || layoutParamsState == emptyMarker) {
                 BoardLayoutParams layoutParams = new BoardLayoutParams(boardHeight, boardWidth, layoutScope);
-                rememberedValue2 = new SnapshotMutableState(layoutParams);
-                composer.updateRememberedValue(rememberedValue2);
+                layoutParamsState = new SnapshotMutableState(layoutParams);
+                composer.updateRememberedValue(layoutParamsState);
             }
-            ObservableState boardLayoutParams = (ObservableState) rememberedValue2;
+            ObservableState boardLayoutParams = (ObservableState) layoutParamsState;
             Integer chainSize = ((GameState) boardState.getValue()).chain.size();
             boolean boardLayoutParamsChanged = composer.changed(boardLayoutParams);
-            Object rememberedValue3 = composer.rememberedValue();
+            Object boardEffect = composer.rememberedValue();
             BoardZoom boardZoom = this.boardZoom;
             // The effect is keyed on chain size, so it starts again whenever a tile is added or
             // removed.
-            if(boardLayoutParamsChanged || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new BoardEffectBlock(boardZoom, boardLayoutParams, null, 5);
-                composer.updateRememberedValue(rememberedValue3);
+            if(boardLayoutParamsChanged || boardEffect == emptyMarker) {
+                boardEffect = new BoardEffectBlock(boardZoom, boardLayoutParams, null, 5);
+                composer.updateRememberedValue(boardEffect);
             }
-            ComposeHelpers.launchedEffect(composer, (ComposeBlock) rememberedValue3, chainSize);
+            ComposeHelpers.launchedEffect(composer, (ComposeBlock) boardEffect, chainSize);
             float scale = boardZoom.getZoom();
             Modifier fillSize = LayoutModifiers.scale(SizeKt.FILL_MAX_SIZE, scale, scale);
-            Object rememberedValue4 = composer.rememberedValue();
+            Object panModifierFactory = composer.rememberedValue();
             ObservableState pan = this.pan;
             // Remembered without keys, so the handler keeps the pan it captured on first
             // composition. The drag handler below does the same with boardZoom.
-            if(rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new ModifierLambda(7, pan);
-                composer.updateRememberedValue(rememberedValue4);
+            if(panModifierFactory == emptyMarker) {
+                panModifierFactory = new ModifierLambda(7, pan);
+                composer.updateRememberedValue(panModifierFactory);
             }
-            Modifier composedModifier = ModifierFactories.composedModifier(fillSize, (ComposedModifierFactory) rememberedValue4);
-            Object rememberedValue5 = composer.rememberedValue();
-            if(rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new PointerDragLambda(boardZoom, pan);
-                composer.updateRememberedValue(rememberedValue5);
+            Modifier composedModifier = ModifierFactories.composedModifier(fillSize, (ComposedModifierFactory) panModifierFactory);
+            Object dragHandler = composer.rememberedValue();
+            if(dragHandler == emptyMarker) {
+                dragHandler = new PointerDragLambda(boardZoom, pan);
+                composer.updateRememberedValue(dragHandler);
             }
-            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue5;
+            PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             Modifier then = composedModifier.then(new PointerInputModifier(unit, null, handler, 6));
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -440,20 +440,20 @@ public final class DominoBoardContent implements Function3 {
                 // the other shape.
                 composer.startReplaceGroup(-776950402);
                 Modifier boardSize = SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, boardWidth), boardHeight);
-                MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-                int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
-                Modifier materialize2 = ModifierFactories.materialize(composer, boardSize);
+                MeasurePolicy boardPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                int boardHashCode = Long.hashCode(composer.compositeKeyHash);
+                CompositionLocalMap boardLocals = composer.currentCompositionLocals();
+                Modifier boardModifier = ModifierFactories.materialize(composer, boardSize);
                 composer.startNode();
                 if(composer.inserting) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, boxMeasurePolicy2);
-                Updater.set(composer, setLocals, currentCompositionLocals2);
-                Updater.setHashAndInitialize(hashCode2, composer, setHash, composeInitializer);
-                Updater.set(composer, setModifier, materialize2);
+                Updater.set(composer, setPolicy, boardPolicy);
+                Updater.set(composer, setLocals, boardLocals);
+                Updater.setHashAndInitialize(boardHashCode, composer, setHash, composeInitializer);
+                Updater.set(composer, setModifier, boardModifier);
                 Side startSide = boardLayout.startSide;
                 Side endSide = boardLayout.endSide;
                 // The start hint anchors to the first tile and the end hint to the last; the zero
@@ -566,15 +566,15 @@ public final class DominoBoardContent implements Function3 {
                     if(controller.checkEnds(tile).getFirst()) {
                         composer.startReplaceGroup(-237843841);
                         Modifier offset = ModifierFactories.offset(startHintX, startHintY);
-                        boolean changed5 = composer.changed(boardState) | composer.changedInstance(feedback) | composer.changedInstance(listener) | composer.changedInstance(controller);
-                        Object rememberedValue7 = composer.rememberedValue();
-                        if(changed5 || rememberedValue7 == emptyMarker) {
+                        boolean placeLeftChanged = composer.changed(boardState) | composer.changedInstance(feedback) | composer.changedInstance(listener) | composer.changedInstance(controller);
+                        Object placeLeft = composer.rememberedValue();
+                        if(placeLeftChanged || placeLeft == emptyMarker) {
                             // The trailing int tells the three hint actions apart: 0 for an empty
                             // board, 1 for the start end, 2 for the end end.
-                            rememberedValue7 = new TileActionLambda(feedback, listener, controller, boardState, selectedTile, 1);
-                            composer.updateRememberedValue(rememberedValue7);
+                            placeLeft = new TileActionLambda(feedback, listener, controller, boardState, selectedTile, 1);
+                            composer.updateRememberedValue(placeLeft);
                         }
-                        DominoUiKt.PlaceTileHint((Function0) rememberedValue7, offset, null, composer, 0, 4);
+                        DominoUiKt.PlaceTileHint((Function0) placeLeft, offset, null, composer, 0, 4);
                         composer.end(false);
                         startHintShown = true;
                     }
@@ -599,28 +599,28 @@ public final class DominoBoardContent implements Function3 {
                     // A movable group keyed by tile id lets a tile keep its animation state when
                     // tiles added at the start shift every index.
                     composer.startMovableGroup(-1198842232, placedTile.tile.id);
-                    Object rememberedValue8 = composer.rememberedValue();
-                    if(rememberedValue8 == emptyMarker) {
+                    Object rememberedScale = composer.rememberedValue();
+                    if(rememberedScale == emptyMarker) {
                         // New tiles start at scale 0.3 and alpha 0. The effect keyed on the tile
                         // id starts once per tile, not on every recomposition.
-                        rememberedValue8 = ComposeHelpers.animatableOf(0.3f);
-                        composer.updateRememberedValue(rememberedValue8);
+                        rememberedScale = ComposeHelpers.animatableOf(0.3f);
+                        composer.updateRememberedValue(rememberedScale);
                     }
-                    AnimatedFloat scaleAnimation = (AnimatedFloat) rememberedValue8;
-                    Object rememberedValue9 = composer.rememberedValue();
-                    if(rememberedValue9 == emptyMarker) {
-                        rememberedValue9 = ComposeHelpers.animatableOf(0.0f);
-                        composer.updateRememberedValue(rememberedValue9);
+                    AnimatedFloat scaleAnimation = (AnimatedFloat) rememberedScale;
+                    Object rememberedAlpha = composer.rememberedValue();
+                    if(rememberedAlpha == emptyMarker) {
+                        rememberedAlpha = ComposeHelpers.animatableOf(0.0f);
+                        composer.updateRememberedValue(rememberedAlpha);
                     }
-                    AnimatedFloat alphaAnimation = (AnimatedFloat) rememberedValue9;
+                    AnimatedFloat alphaAnimation = (AnimatedFloat) rememberedAlpha;
                     String tileId = placedTile.tile.id;
-                    boolean changed6 = composer.changedInstance(scaleAnimation) | composer.changedInstance(alphaAnimation);
-                    Object rememberedValue10 = composer.rememberedValue();
-                    if(changed6 || rememberedValue10 == emptyMarker) {
-                        rememberedValue10 = new AnimationBlock(scaleAnimation, alphaAnimation, null);
-                        composer.updateRememberedValue(rememberedValue10);
+                    boolean animationsChanged = composer.changedInstance(scaleAnimation) | composer.changedInstance(alphaAnimation);
+                    Object entryEffect = composer.rememberedValue();
+                    if(animationsChanged || entryEffect == emptyMarker) {
+                        entryEffect = new AnimationBlock(scaleAnimation, alphaAnimation, null);
+                        composer.updateRememberedValue(entryEffect);
                     }
-                    ComposeHelpers.launchedEffect(composer, (ComposeBlock) rememberedValue10, tileId);
+                    ComposeHelpers.launchedEffect(composer, (ComposeBlock) entryEffect, tileId);
                     DominoTile dominoTile = placedTile.tile;
                     TileStyle tileTheme = ((GameState) boardState.getValue()).theme;
                     int leftPips = placedTile.left;
@@ -643,13 +643,13 @@ public final class DominoBoardContent implements Function3 {
                     if(controller.checkEnds(tile).getSecond()) {
                         composer.startReplaceGroup(-234974884);
                         Modifier offset = ModifierFactories.offset(endHintX, endHintY);
-                        boolean changed7 = composer.changed(boardState) | composer.changedInstance(feedback) | composer.changedInstance(listener) | composer.changedInstance(controller);
-                        Object rememberedValue11 = composer.rememberedValue();
-                        if(changed7 || rememberedValue11 == emptyMarker) {
-                            rememberedValue11 = new TileActionLambda(feedback, listener, controller, boardState, selectedTile, 2);
-                            composer.updateRememberedValue(rememberedValue11);
+                        boolean placeRightChanged = composer.changed(boardState) | composer.changedInstance(feedback) | composer.changedInstance(listener) | composer.changedInstance(controller);
+                        Object placeRight = composer.rememberedValue();
+                        if(placeRightChanged || placeRight == emptyMarker) {
+                            placeRight = new TileActionLambda(feedback, listener, controller, boardState, selectedTile, 2);
+                            composer.updateRememberedValue(placeRight);
                         }
-                        DominoUiKt.PlaceTileHint((Function0) rememberedValue11, offset, null, composer, 0, 4);
+                        DominoUiKt.PlaceTileHint((Function0) placeRight, offset, null, composer, 0, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-234259807);
@@ -668,13 +668,13 @@ public final class DominoBoardContent implements Function3 {
                 // selection, the localized "empty_board" text is shown.
                 if((DominoTile) selectedTile.getValue() != null) {
                     composer.startReplaceGroup(-777951051);
-                    boolean changed4 = composer.changed(boardState) | composer.changedInstance(feedback) | composer.changedInstance(listener) | composer.changedInstance(controller);
-                    Object rememberedValue6 = composer.rememberedValue();
-                    if(changed4 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new TileActionLambda(feedback, listener, controller, boardState, selectedTile, 0);
-                        composer.updateRememberedValue(rememberedValue6);
+                    boolean placeFirstChanged = composer.changed(boardState) | composer.changedInstance(feedback) | composer.changedInstance(listener) | composer.changedInstance(controller);
+                    Object placeFirst = composer.rememberedValue();
+                    if(placeFirstChanged || placeFirst == emptyMarker) {
+                        placeFirst = new TileActionLambda(feedback, listener, controller, boardState, selectedTile, 0);
+                        composer.updateRememberedValue(placeFirst);
                     }
-                    DominoUiKt.PlaceTileHint((Function0) rememberedValue6, null, null, composer, 0, 6);
+                    DominoUiKt.PlaceTileHint((Function0) placeFirst, null, null, composer, 0, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-777500559);
