@@ -473,12 +473,12 @@ public final class DominoBoardContent implements Function3 {
                 // the same 4 dp gap). Ordinals 1 and 3 do the same above and below. The cross axis
                 // always uses centredOffset. For example, ordinal 0 with a tile at x = 100 and
                 // width 60 gives x = 164.
-                int startOrdinal = startSide.ordinal();
+                int startOrdinalForX = startSide.ordinal();
                 float startHintX;
-                if(startOrdinal != 0) {
-                    if(startOrdinal != 1) {
-                        if(startOrdinal != 2) {
-                            if(startOrdinal != 3) {
+                if(startOrdinalForX != 0) {
+                    if(startOrdinalForX != 1) {
+                        if(startOrdinalForX != 2) {
+                            if(startOrdinalForX != 3) {
                                 Errors.invalidSide();
                                 return null;
                             }
@@ -492,13 +492,13 @@ public final class DominoBoardContent implements Function3 {
                 } else {
                     startHintX = firstX + firstWidth + 4.0f;
                 }
-                int startOrdinal2 = startSide.ordinal();
+                int startOrdinalForY = startSide.ordinal();
                 float startHintY;
-                if(startOrdinal2 != 0) {
-                    if(startOrdinal2 == 1) {
+                if(startOrdinalForY != 0) {
+                    if(startOrdinalForY == 1) {
                         startHintY = firstY - 44.0f;
-                    } else if(startOrdinal2 != 2) {
-                        if(startOrdinal2 != 3) {
+                    } else if(startOrdinalForY != 2) {
+                        if(startOrdinalForY != 3) {
                             Errors.invalidSide();
                             return null;
                         }
@@ -521,12 +521,12 @@ public final class DominoBoardContent implements Function3 {
                 float lastHeight = lastVertical ? tileSize * 2.0f : tileSize;
                 // Same placement rules as the start hint, applied to the last tile and the end
                 // side.
-                int endOrdinal = endSide.ordinal();
+                int endOrdinalForX = endSide.ordinal();
                 float endHintX;
-                if(endOrdinal != 0) {
-                    if(endOrdinal != 1) {
-                        if(endOrdinal != 2) {
-                            if(endOrdinal != 3) {
+                if(endOrdinalForX != 0) {
+                    if(endOrdinalForX != 1) {
+                        if(endOrdinalForX != 2) {
+                            if(endOrdinalForX != 3) {
                                 Errors.invalidSide();
                                 return null;
                             }
@@ -540,13 +540,13 @@ public final class DominoBoardContent implements Function3 {
                 } else {
                     endHintX = lastX + lastWidth + 4.0f;
                 }
-                int endOrdinal2 = endSide.ordinal();
+                int endOrdinalForY = endSide.ordinal();
                 float endHintY;
-                if(endOrdinal2 != 0) {
-                    if(endOrdinal2 == 1) {
+                if(endOrdinalForY != 0) {
+                    if(endOrdinalForY == 1) {
                         endHintY = lastY - 44.0f;
-                    } else if(endOrdinal2 != 2) {
-                        if(endOrdinal2 != 3) {
+                    } else if(endOrdinalForY != 2) {
+                        if(endOrdinalForY != 3) {
                             Errors.invalidSide();
                             return null;
                         }

@@ -14,12 +14,12 @@ public abstract class SizeKt {
     static {
         Direction direction = Direction.Both;
         FILL_MAX_SIZE = new FillModifier(direction);
-        Alignment alignment = Alignments.CENTER;
+        Alignment center = Alignments.CENTER;
         // WRAP_CONTENT_SIZE_CENTER and WRAP_CONTENT_SIZE_TOP_START are prebuilt for the alignments
         // Alignments.CENTER and Alignments.TOP_START.
-        WRAP_CONTENT_SIZE_CENTER = new WrapContentElement(direction, new AlignmentCallback(13, alignment), alignment);
-        Alignment alignment2 = Alignments.TOP_START;
-        WRAP_CONTENT_SIZE_TOP_START = new WrapContentElement(direction, new AlignmentCallback(13, alignment2), alignment2);
+        WRAP_CONTENT_SIZE_CENTER = new WrapContentElement(direction, new AlignmentCallback(13, center), center);
+        Alignment topStart = Alignments.TOP_START;
+        WRAP_CONTENT_SIZE_TOP_START = new WrapContentElement(direction, new AlignmentCallback(13, topStart), topStart);
     }
 
     public static final Modifier defaultMinSize(float width, float height) {
