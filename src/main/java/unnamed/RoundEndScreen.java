@@ -58,7 +58,7 @@ public final class RoundEndScreen implements Function3 {
                 {
                     // Dimmed full-screen overlay holding the round-end card (kind 1 content)
                     DominoGameViewModel controller = (DominoGameViewModel) payload;
-                    // The case 0 arguments are a AnimatedVisibilityScope, the composer and an Integer. A
+                    // The case 0 arguments are an AnimatedVisibilityScope, the composer and an Integer. A
                     // kind-1 or default instance receives ColumnContent instead, so kinds are not
                     // interchangeable at the call site.
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObj;
