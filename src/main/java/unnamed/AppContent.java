@@ -136,12 +136,7 @@ public final class AppContent {
 
     /** The value that the factory makes on the group's first pass, kept for its later passes. */
     static Object remember(ComposerImpl composer, Supplier<Object> factory) {
-        Object value = composer.rememberedValue();
-        if (value == Markers.EMPTY) {
-            value = factory.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return RememberedStates.rememberState(null, factory::get, composer);
     }
 
     /** Keeps a view model while its group stays, and clears it when the group goes. */
