@@ -30,11 +30,6 @@ public final class AnimatedFloat {
         return getValue();
     }
 
-    public void snapTo(float value) {
-        targets.clear();
-        state.setValue(value);
-    }
-
     public void animateTo(float... values) {
         boolean idle = targets.isEmpty();
         for (float value : values) {
